@@ -1,0 +1,52 @@
+package com.allen.module_store.activity;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.allen.module_store.R;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+
+/**
+ * Binds the title bar, tab layout, divider and pager of TeamOrderActivity, and clears them on
+ * unbind.
+ */
+public class TeamOrderActivity_ViewBinding implements Unbinder {
+  private TeamOrderActivity target;
+
+  @UiThread
+  public TeamOrderActivity_ViewBinding(TeamOrderActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public TeamOrderActivity_ViewBinding(TeamOrderActivity target, View source) {
+    this.target = target;
+
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'titleBar'", CommonTitleBar.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.project_tab_layout, "field 'mTabLayout'", SlidingTabLayout.class);
+    // The divider is bound as a plain View, so no type check applies to it.
+    target.mDivider = Utils.findRequiredView(source, R.id.project_divider, "field 'mDivider'");
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.project_viewpager, "field 'mViewPager'", ViewPager.class);
+  }
+
+  @CallSuper
+  @Override
+  public void unbind() {
+    TeamOrderActivity target = this.target;
+    // Allows only one unbind; the target reference is dropped before its fields are nulled.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.titleBar = null;
+    target.mTabLayout = null;
+    target.mDivider = null;
+    target.mViewPager = null;
+  }
+}

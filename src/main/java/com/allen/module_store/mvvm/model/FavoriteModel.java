@@ -1,0 +1,26 @@
+package com.allen.module_store.mvvm.model;
+
+import android.app.Application;
+
+import com.allen.common.entity.Invite;
+import com.allen.common.entity.Result;
+import com.allen.common.http.rx.RxAdapter;
+import com.allen.common.mvvm.model.BaseModel;
+
+import io.reactivex.Observable;
+
+public class FavoriteModel extends BaseModel {
+    public FavoriteModel(Application application) {
+        super(application);
+    }
+
+    /**
+     * Fetches the invitation with no request body; the scheduler transformer is composed before
+     * the exception transformer.
+     */
+    public Observable<Result<Invite>> getInvitation() {
+        return a.getInvitation()
+                .compose(RxAdapter.<Result<Invite>>schedulersTransformer())
+                .compose(RxAdapter.<Result<Invite>>exceptionTransformer());
+    }
+}

@@ -1,0 +1,65 @@
+package com.allen.module_store.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.allen.module_store.R;
+
+/**
+ * Uses the same layout as TaoBaoDialog. Setting ic_pdd on iv_type at each show is the only
+ * difference.
+ */
+public class PddDialog extends Dialog {
+
+    private View view;
+    private AnimationDrawable animationDrawable = null;
+    private Context mContent;
+
+    public PddDialog(@NonNull Context context) {
+        this(context, 0);
+    }
+
+    public PddDialog(@NonNull Context context, int themeResId) {
+        super(context, R.style.dialog);
+        mContent = context;
+        initView();
+    }
+
+    private void initView() {
+        view = LayoutInflater.from(mContent).inflate(R.layout.store_dialog_jump_tb, null);
+        setContentView(view);
+    }
+
+    @Override
+    public void show() {
+        if (view != null) {
+            ImageView iv = view.findViewById(R.id.iv);
+            ImageView iv_type = view.findViewById(R.id.iv_type);
+            iv_type.setImageResource(R.drawable.ic_pdd);
+            // The image is set again on every show, so each show restarts the animation from the
+            // start. The cast needs jump_taobao_anim to be an animation-list.
+            iv.setImageResource(R.anim.jump_taobao_anim);
+            animationDrawable = (AnimationDrawable) iv.getDrawable();
+            animationDrawable.start();
+        }
+        super.show();
+    }
+
+    @Override
+    public void dismiss() {
+        // Hiding is skipped when the dialog is not showing, but the animation is stopped either
+        // way.
+        if (isShowing()) {
+            super.dismiss();
+        }
+        if (animationDrawable != null) {
+            animationDrawable.stop();
+        }
+    }
+}
