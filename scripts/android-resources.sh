@@ -5,7 +5,7 @@
 set -euo pipefail
 framework_res=$1
 cd "$(dirname "$0")/.."
-target=$PWD/target
+target=${2:-$PWD/target}
 mkdir -p "$target/aar-exploded" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 
 explode() { # aar, dir, classes-dir

@@ -6481,115 +6481,109 @@ public final class R2 {
     public static final int zoom_image_view=4905;
   
     @IdRes
-    public static final int add_group = 1;
+    public static final int add_group = 4906;
     @IdRes
-    public static final int all_member_split_line = 2;
+    public static final int all_member_split_line = 4907;
     @IdRes
-    public static final int all_member_split_line1 = 3;
+    public static final int all_member_split_line1 = 4908;
     @IdRes
-    public static final int all_member_split_line2 = 4;
+    public static final int all_member_split_line2 = 4909;
     @IdRes
-    public static final int bt_cancel = 5;
+    public static final int bt_cancel = 4910;
     @IdRes
-    public static final int bt_delete = 6;
+    public static final int bt_delete = 4911;
     @IdRes
-    public static final int btnNoDisturb = 7;
+    public static final int btnNoDisturb = 4912;
     @IdRes
-    public static final int cb_public = 8;
+    public static final int cb_public = 4913;
     @IdRes
-    public static final int chat_detail_del_group = 9;
+    public static final int chat_detail_del_group = 4914;
     @IdRes
-    public static final int chat_detail_del_msg = 10;
+    public static final int chat_detail_del_msg = 4915;
     @IdRes
-    public static final int chat_detail_group_desc = 11;
+    public static final int chat_detail_group_desc = 4916;
     @IdRes
-    public static final int chat_detail_group_name = 12;
+    public static final int chat_detail_group_name = 4917;
     @IdRes
-    public static final int chat_detail_group_num = 13;
+    public static final int chat_detail_group_num = 4918;
     @IdRes
-    public static final int chat_detail_member_grid = 14;
+    public static final int chat_detail_member_grid = 4919;
     @IdRes
-    public static final int chat_detail_sv = 15;
+    public static final int chat_detail_sv = 4920;
     @IdRes
-    public static final int chat_detail_view = 16;
+    public static final int chat_detail_view = 4921;
     @IdRes
-    public static final int code = 17;
+    public static final int code = 4922;
     @IdRes
-    public static final int create_new_group = 18;
+    public static final int create_new_group = 4923;
     @IdRes
-    public static final int ed_sign = 19;
+    public static final int ed_sign = 4924;
     @IdRes
-    public static final int edit_group_introduction = 20;
+    public static final int edit_group_introduction = 4925;
     @IdRes
-    public static final int edit_group_name = 21;
+    public static final int edit_group_name = 4926;
     @IdRes
-    public static final int ek_bar = 22;
+    public static final int ek_bar = 4927;
     @IdRes
-    public static final int et_search = 23;
+    public static final int et_search = 4928;
     @IdRes
-    public static final int group_desc_ll = 24;
+    public static final int group_desc_ll = 4929;
     @IdRes
-    public static final int group_id_ll = 25;
+    public static final int group_id_ll = 4930;
     @IdRes
-    public static final int group_list = 26;
+    public static final int group_list = 4931;
     @IdRes
-    public static final int group_name = 27;
+    public static final int group_name = 4932;
     @IdRes
-    public static final int group_name_ll = 28;
+    public static final int group_name_ll = 4933;
     @IdRes
-    public static final int group_num_ll = 29;
+    public static final int group_num_ll = 4934;
     @IdRes
-    public static final int iv_groupAvatar = 30;
+    public static final int iv_groupAvatar = 4935;
     @IdRes
-    public static final int iv_group_arrow_avatar = 31;
+    public static final int iv_group_arrow_avatar = 4936;
     @IdRes
-    public static final int iv_group_arrow_desc = 32;
+    public static final int iv_group_arrow_desc = 4937;
     @IdRes
-    public static final int iv_group_arrow_name = 33;
+    public static final int iv_group_arrow_name = 4938;
     @IdRes
-    public static final int iv_group_avatar = 34;
+    public static final int iv_group_avatar = 4939;
     @IdRes
-    public static final int join_public_group = 35;
+    public static final int join_public_group = 4940;
     @IdRes
-    public static final int ll_delete = 36;
+    public static final int ll_delete = 4941;
     @IdRes
-    public static final int ll_group = 37;
+    public static final int ll_group = 4942;
     @IdRes
-    public static final int ll_nickSign = 38;
+    public static final int ll_nickSign = 4943;
     @IdRes
-    public static final int ll_root = 39;
+    public static final int ll_root = 4944;
     @IdRes
-    public static final int lv = 40;
+    public static final int lv = 4945;
     @IdRes
-    public static final int mRefresh = 41;
+    public static final int mRefresh = 4946;
     @IdRes
-    public static final int refresh = 42;
+    public static final int refresh = 4947;
     @IdRes
-    public static final int rl_disturb = 43;
+    public static final int rl_disturb = 4948;
     @IdRes
-    public static final int rl_group_avatar = 44;
+    public static final int rl_group_avatar = 4949;
     @IdRes
-    public static final int rl_search = 45;
+    public static final int rl_search = 4950;
     @IdRes
-    public static final int rv_black = 46;
+    public static final int rv_black = 4951;
     @IdRes
-    public static final int rv_chat = 47;
+    public static final int rv_chat = 4952;
     @IdRes
-    public static final int rv_friend = 48;
+    public static final int rv_friend = 4953;
     @IdRes
-    public static final int rv_list = 49;
+    public static final int rv_list = 4954;
     @IdRes
-    public static final int sticky_list_view = 50;
+    public static final int sticky_list_view = 4955;
     @IdRes
-    public static final int tips = 51;
+    public static final int titleBar = 4956;
     @IdRes
-    public static final int titleBar = 52;
-    @IdRes
-    public static final int title_bar = 53;
-    @IdRes
-    public static final int tv_count = 54;
-    @IdRes
-    public static final int tv_more_group = 55;
+    public static final int tv_more_group = 4957;
   }
 
   /**

@@ -69,7 +69,6 @@ import androidx.annotation.StyleableRes;
  * also means the value is copied into every class that reads it when that class is compiled. If a
  * number here changes, every referencing class must be recompiled, or it will keep the old number.
  */
-@SuppressWarnings("all")
 /**
  * This class holds resource ids as static final int fields set from literals, which makes them
  * compile-time constants. javac copies such values into every class that reads them instead of
@@ -92,8 +91,8 @@ import androidx.annotation.StyleableRes;
  * fields such as img_height and is_circle, but it also hides any other warning raised anywhere in
  * this class.
  */
-@SuppressWarnings("all")
 // Holds the nested attr, array and anim classes, which declare resource id constants.
+@SuppressWarnings("all")
 public final class R2 {
 
   /**
@@ -6323,31 +6322,25 @@ public final class R2 {
     public static final int zoom_image_view=4364;
   
     @IdRes
-    public static final int btn_send = 1;
+    public static final int btn_send = 4365;
     @IdRes
-    public static final int ed_comment_content = 2;
+    public static final int ed_comment_content = 4366;
     @IdRes
-    public static final int editTextBodyLl = 3;
+    public static final int editTextBodyLl = 4367;
     @IdRes
-    public static final int et_content = 4;
+    public static final int et_content = 4368;
     @IdRes
-    public static final int fab_top = 5;
+    public static final int fab_top = 4369;
     @IdRes
-    public static final int id_editor_detail_font_count = 6;
+    public static final int id_editor_detail_font_count = 4370;
     @IdRes
-    public static final int ll_location = 7;
+    public static final int ll_location = 4371;
     @IdRes
-    public static final int mRefresh = 8;
+    public static final int mRefresh = 4372;
     @IdRes
-    public static final int recycler_view = 9;
+    public static final int recycler_view = 4373;
     @IdRes
-    public static final int rv_list = 10;
-    @IdRes
-    public static final int title_bar = 11;
-    @IdRes
-    public static final int tv_cancel = 12;
-    @IdRes
-    public static final int tv_location = 13;
+    public static final int rv_list = 4374;
   }
 
   /**

@@ -41,7 +41,6 @@ import androidx.annotation.StyleableRes;
  * here for styleable and style resources, mainly the TabLayout, TextInput,
  * Toolbar, Transform, Transition, ViewTransition, scankit and wheel view entries.
  */
-@SuppressWarnings({"unused","RedundantSuppression"})
 /**
  * Every field here is a static final int with a literal value, so it is a compile-time constant.
  * It can appear in annotation values and switch case labels, where a non-final field could not.
@@ -97,6 +96,7 @@ import androidx.annotation.StyleableRes;
  * Because no two fields share a number, a single switch can mix cases from different nested
  * classes without a duplicate-label compile error.
  */
+@SuppressWarnings({"unused","RedundantSuppression"})
 public final class R2 {
 
   /**
