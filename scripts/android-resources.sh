@@ -11,7 +11,8 @@ mkdir -p "$target/aar-exploded" "$target/classes" "$target/test-classes/com/andr
 explode() { # aar, dir, classes-dir
   local aar=$1 dir=$2 out=$3
   case "$(basename "$aar")" in
-    arouter-api-*) java -cp "$target/jetifier/*" scripts/Jetify.java "$aar" "$dir.aar"; aar=$dir.aar ;;
+    # built against the support library; the Android build runs Jetifier on them
+    arouter-api-*|rxlifecycle-*|library-0.4.3|refresh-layout-kernel-*|roundedimageview-*) java -cp "$target/jetifier/*" scripts/Jetify.java "$aar" "$dir.aar"; aar=$dir.aar ;;
   esac
   mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
