@@ -6,6 +6,11 @@ set -euo pipefail
 framework_res=$1
 cd "$(dirname "$0")/.."
 target=${2:-$PWD/target}
+if [ "$framework_res" = clean-stale ]; then
+  # copy-dependencies leaves AARs of older versions behind: start afresh when the pom changed
+  [ "$target/aar-exploded/.stamp" -nt pom.xml ] || rm -rf "$target/aar"
+  exit 0
+fi
 mkdir -p "$target/aar-exploded" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 
 explode() { # aar, dir, classes-dir
@@ -16,6 +21,8 @@ explode() { # aar, dir, classes-dir
   esac
   mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
+  # aapt v1 knows <item type="id"> only, not the newer <id> tag
+  [ -f "$dir/res/values/values.xml" ] && sed -i 's|<id name=|<item type="id" name=|g' "$dir/res/values/values.xml"
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$out"
   done

@@ -1,6 +1,7 @@
 package stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -60,6 +61,8 @@ public final class StubServer {
         public final Map<String, String> headers;
         public final byte[] body;
         public final String contentType;
+        /** Headers a handler wants sent with its answer (e.g. the session token). */
+        public final Map<String, String> responseHeaders = new HashMap<>();
 
         Request(String method, String path, Map<String, String> query, Map<String, String> headers,
                 byte[] body, String contentType) {
@@ -90,7 +93,7 @@ public final class StubServer {
         }
     }
 
-    public static final Gson GSON = new Gson();
+    public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private static StubServer running;
 
@@ -169,6 +172,7 @@ public final class StubServer {
             Request request = new Request(method, path, query(exchange.getRequestURI().getRawQuery()),
                     headers, readAll(exchange.getRequestBody()), headers.get("content-type"));
             Object result = handler.handle(request);
+            request.responseHeaders.forEach((k, v) -> exchange.getResponseHeaders().set(k, v));
             if (result instanceof Raw) {
                 send(exchange, (Raw) result);
             } else {

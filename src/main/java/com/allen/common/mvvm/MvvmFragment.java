@@ -11,7 +11,7 @@ import com.allen.common.mvvm.viewmodel.BaseViewModel;
 /**
  * Fragment counterpart of MvvmActivity. It has no finish event.
  */
-public abstract class MvvmFragment<VM extends BaseViewModel> extends BaseFragment {
+public abstract class MvvmFragment<VM extends BaseViewModel<?>> extends BaseFragment {
 
     protected VM viewModel;
 

@@ -26,7 +26,7 @@ class LongClickUtils$1 implements View.OnTouchListener {
 
         // The limit is measured from the ACTION_DOWN point, separately for x and y.
         TOUCH_MAX=50;//手指滑动范围
-        this.longPressRunnable = new LongClickUtils$1$1(this);
+        this.longPressRunnable = () -> listener.onLongClick(view);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.allen.module_main.util;
 
 import android.content.Context;
-import android.king.signature.util.DisplayUtil;
+import com.allen.common.util.DisplayUtil;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 

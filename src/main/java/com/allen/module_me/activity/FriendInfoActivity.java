@@ -354,7 +354,7 @@ public class FriendInfoActivity extends MvvmActivity<FriendViewModel> {
     }
 
     private void addOrRemove() {
-        List<String> friendList = GlobalRepository.getInstance().getFriendList();
+        java.util.Set<String> friendList = GlobalRepository.getInstance().getFriendList();
         // This check uses the contact's IM name, while updateInfo checks the phone extra to choose
         // the button text.
         if (friendList.contains(contact.getIm())) {
@@ -392,7 +392,7 @@ public class FriendInfoActivity extends MvvmActivity<FriendViewModel> {
         tvEmail.setText(TextUtils.isEmpty(t.getEmail()) ? "" : t.getEmail());
         tvSignature.setText(TextUtils.isEmpty(t.getSignature()) ? "" : t.getSignature());
         tvName.setText(TextUtils.isEmpty(t.getNickname()) ? t.getPhonenumber() : t.getNickname());
-        List<String> friendList = GlobalRepository.getInstance().getFriendList();
+        java.util.Set<String> friendList = GlobalRepository.getInstance().getFriendList();
         // The remark and the friend-only section (llFriend) are shown only when the phone extra is
         // in the cached friend list.
         if (friendList.contains(phone)) {

@@ -101,7 +101,7 @@ public class ShareActivity extends MvvmActivity<ShareViewModel> {
     private void openShare() {
         // Every listed platform except SMS is WeChat, so the board opens only when that package is
         // installed; otherwise only the tip dialog is shown.
-        if (!AppUtil.isInstalled(this, "com.tencent.mm")) {
+        if (!AppUtil.checkHasInstalledApp(this, "com.tencent.mm")) {
             DialogUtil.showTipSDialog("请先安装微信", "确定", new DialogUtil.OkCallBack() {
                 @Override
                 public void onOkCallBack() {

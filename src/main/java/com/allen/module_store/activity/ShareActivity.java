@@ -113,7 +113,7 @@ public class ShareActivity extends AppCompatActivity {
      * installed. Otherwise a tip dialog is shown and nothing else happens.
      */
     private void openShare() {
-        boolean wechatInstall = AppUtil.isInstalled(this, "com.tencent.mm");
+        boolean wechatInstall = AppUtil.checkHasInstalledApp(this, "com.tencent.mm");
         if (!wechatInstall) {
             DialogUtil.showTipSDialog("请先安装微信", "确定", new DialogUtil.OkCallBack() {
                 @Override

@@ -37,7 +37,7 @@ public class CompanyModel extends BaseModel {
         // The params map becomes a JSON body, so its keys must match the server's field names
         // exactly.
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.addCompany(body)
+        return withdrawService.addCompany(body)
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -46,7 +46,7 @@ public class CompanyModel extends BaseModel {
      */
     public Observable<BaseResponse<String>> applyCompany(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.applyCompany(body)
+        return withdrawService.applyCompany(body)
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -55,7 +55,7 @@ public class CompanyModel extends BaseModel {
      */
     public Observable<BaseResponse<String>> bindCompany(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.bindCompany(body)
+        return withdrawService.bindCompany(body)
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -64,7 +64,7 @@ public class CompanyModel extends BaseModel {
      */
     public Observable<BaseResponse<String>> changeCompanyPriceAccount(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.changeCompanyPriceAccount(body)
+        return withdrawService.changeCompanyPriceAccount(body)
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -76,7 +76,7 @@ public class CompanyModel extends BaseModel {
         RequestBody body = RetrofitUtil.createJsonRequest(new HashMap<>());
         // This is the only call here that also applies the exception transformer on top of the
         // scheduler transformer.
-        return a.getBanner(body)
+        return apiService.getBanner(body)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
@@ -86,7 +86,7 @@ public class CompanyModel extends BaseModel {
      */
     public Observable<BaseResponse<List<Education>>> getEduction() {
         // No parameters, so no request body is built.
-        return b.getEduction()
+        return withdrawService.getEduction()
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -95,7 +95,7 @@ public class CompanyModel extends BaseModel {
      */
     public Observable<BaseResponse<String>> isOpenIcbc() {
         // No parameters, so no request body is built.
-        return b.isOpenIcbc()
+        return withdrawService.isOpenIcbc()
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -104,7 +104,7 @@ public class CompanyModel extends BaseModel {
      */
     public Observable<Result<String>> openAccount(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.openAccount(body)
+        return apiService.openAccount(body)
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -113,7 +113,7 @@ public class CompanyModel extends BaseModel {
      */
     public Observable<BaseResponse<String>> selectCompanyNew(String companyIds) {
         // The IDs string is passed as is, not wrapped in a JSON body.
-        return b.selectCompanyNew(companyIds)
+        return withdrawService.selectCompanyNew(companyIds)
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -122,7 +122,7 @@ public class CompanyModel extends BaseModel {
      */
     public Observable<BaseResponse<List<News>>> selectCompanyNewsListPage(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.selectCompanyNewsListPage(body)
+        return withdrawService.selectCompanyNewsListPage(body)
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -131,7 +131,7 @@ public class CompanyModel extends BaseModel {
      */
     public Observable<BaseResponse<ScanResult>> toAddCompany(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.toAddCompany(body)
+        return withdrawService.toAddCompany(body)
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -140,7 +140,7 @@ public class CompanyModel extends BaseModel {
      */
     public Observable<BaseResponse<Join>> verificationIsAddCompany(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.verificationIsAddCompany(body)
+        return withdrawService.verificationIsAddCompany(body)
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -149,7 +149,7 @@ public class CompanyModel extends BaseModel {
      */
     public Observable<BaseResponse<List<Position>>> workList(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.getWorkList(body)
+        return withdrawService.getWorkList(body)
                 .compose(RxAdapter.schedulersTransformer());
     }
 }

@@ -59,7 +59,7 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
         params.put("userId", GlobalRepository.getInstance().getUserId());
 
         // The Disposable from onSubscribe is not kept, so this request is not cancelled from here.
-        a.addCompany(params)
+        model.addCompany(params)
                 .subscribe(new Observer<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -106,7 +106,7 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
         // userId comes from the global repository, not from the caller.
         params.put("userId", GlobalRepository.getInstance().getUserId());
 
-        a.applyCompany(params)
+        model.applyCompany(params)
                 .subscribe(new Observer<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -139,7 +139,7 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
         params.put("companyName", companyName);
         params.put("userId", GlobalRepository.getInstance().getUserId());
 
-        a.bindCompany(params)
+        model.bindCompany(params)
                 .subscribe(new Observer<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -174,7 +174,7 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
         params.put("companyName", companyName);
         params.put("phonenumber", phoneNumber);
 
-        a.changeCompanyPriceAccount(params)
+        model.changeCompanyPriceAccount(params)
                 .subscribe(new Observer<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -205,16 +205,16 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
      * stored value.
      */
     public SingleLiveEvent<BaseResponse<String>> getAddEvent() {
-        return addEvent = e(addEvent);
+        return addEvent = createLiveData(addEvent);
     }
 
     public SingleLiveEvent<BaseResponse<String>> getApplyEvent() {
-        return applyEvent = e(applyEvent);
+        return applyEvent = createLiveData(applyEvent);
     }
 
     public void getBanner() {
         // Banner data arrives as a Result, not a BaseResponse, matching the model's return type.
-        a.getBanner()
+        model.getBanner()
                 .subscribe(new Observer<Result<List<BannerInfo>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -239,23 +239,23 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
     }
 
     public SingleLiveEvent<Result<List<BannerInfo>>> getBannerEvent() {
-        return bannerEvent = e(bannerEvent);
+        return bannerEvent = createLiveData(bannerEvent);
     }
 
     public SingleLiveEvent<BaseResponse<String>> getBindEvent() {
-        return bindEvent = e(bindEvent);
+        return bindEvent = createLiveData(bindEvent);
     }
 
     public SingleLiveEvent<BaseResponse<ScanResult>> getCompanyEvent() {
-        return companyEvent = e(companyEvent);
+        return companyEvent = createLiveData(companyEvent);
     }
 
     public SingleLiveEvent<BaseResponse<List<Education>>> getEducationEvent() {
-        return educationEvent = e(educationEvent);
+        return educationEvent = createLiveData(educationEvent);
     }
 
     public void getEduction() {
-        a.getEduction()
+        model.getEduction()
                 .subscribe(new Observer<BaseResponse<List<Education>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -280,23 +280,23 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
     }
 
     public SingleLiveEvent<BaseResponse<String>> getIsOpenEvent() {
-        return isOpenEvent = e(isOpenEvent);
+        return isOpenEvent = createLiveData(isOpenEvent);
     }
 
     public SingleLiveEvent<BaseResponse<Join>> getJoinEvent() {
-        return joinEvent = e(joinEvent);
+        return joinEvent = createLiveData(joinEvent);
     }
 
     public SingleLiveEvent<BaseResponse<List<News>>> getNewsEvent() {
-        return newsEvent = e(newsEvent);
+        return newsEvent = createLiveData(newsEvent);
     }
 
     public SingleLiveEvent<String> getOpenEvent() {
-        return openEvent = e(openEvent);
+        return openEvent = createLiveData(openEvent);
     }
 
     public SingleLiveEvent<BaseResponse<List<Position>>> getWorkEvent() {
-        return listEvent = e(listEvent);
+        return listEvent = createLiveData(listEvent);
     }
 
     /**
@@ -315,7 +315,7 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
         params.put("companyNum", "");
         params.put("postName", "");
         params.put("companyId", "");
-        a.workList(params)
+        model.workList(params)
                 .subscribe(new Observer<BaseResponse<List<Position>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -343,7 +343,7 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
      * icbc开通情况
      */
     public void isOpenIcbc() {
-        a.isOpenIcbc()
+        model.isOpenIcbc()
                 .subscribe(new Observer<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -374,7 +374,7 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
         HashMap<String, Object> params = new HashMap<>();
         // This endpoint takes "user_id" with an underscore; other calls here use "userId".
         params.put("user_id", GlobalRepository.getInstance().getUserId());
-        a.openAccount(params)
+        model.openAccount(params)
                 .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -407,7 +407,7 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
      * 公司信息更新情况查询
      */
     public void selectCompanyNew(String companyIds) {
-        a.selectCompanyNew(companyIds)
+        model.selectCompanyNew(companyIds)
                 .subscribe(new Observer<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -442,7 +442,7 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
         params.put("pageSize", pageSize);
         params.put("userId", GlobalRepository.getInstance().getUserId());
 
-        a.selectCompanyNewsListPage(params)
+        model.selectCompanyNewsListPage(params)
                 .subscribe(new Observer<BaseResponse<List<News>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -474,7 +474,7 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
         // The scanned key is the only parameter; no user ID is sent.
         params.put("key", key);
 
-        a.toAddCompany(params)
+        model.toAddCompany(params)
                 .subscribe(new Observer<BaseResponse<ScanResult>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -507,7 +507,7 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
         // joined a company.
         params.put("userId", GlobalRepository.getInstance().getUserId());
 
-        a.verificationIsAddCompany(params)
+        model.verificationIsAddCompany(params)
                 .subscribe(new Observer<BaseResponse<Join>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -40,7 +40,7 @@ public class WorkDetailViewModel extends BaseViewModel<WorkDetailModel> {
         // The same "id" key carries a company ID here and a position ID in getWorkDetail.
         params.put("id", id);
 
-        a.getCompanyDetail(params)
+        model.getCompanyDetail(params)
                 .subscribe(new Observer<BaseResponse<CompanyInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -72,11 +72,11 @@ public class WorkDetailViewModel extends BaseViewModel<WorkDetailModel> {
      * The field is reassigned from e on every call, so callers share whatever e returns for it.
      */
     public SingleLiveEvent<BaseResponse<CompanyInfo>> getCompanyEvent() {
-        return companyEvent = e(companyEvent);
+        return companyEvent = createLiveData(companyEvent);
     }
 
     public SingleLiveEvent<BaseResponse<PositionDetail>> getDetailEvent() {
-        return detailEvent = e(detailEvent);
+        return detailEvent = createLiveData(detailEvent);
     }
 
     /**
@@ -86,7 +86,7 @@ public class WorkDetailViewModel extends BaseViewModel<WorkDetailModel> {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
 
-        a.workDetail(params)
+        model.workDetail(params)
                 .subscribe(new Observer<BaseResponse<PositionDetail>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -114,7 +114,7 @@ public class WorkDetailViewModel extends BaseViewModel<WorkDetailModel> {
      * The field is reassigned from e on every call, so callers share whatever e returns for it.
      */
     public SingleLiveEvent<BaseResponse<List<Position>>> getWorkEvent() {
-        return listEvent = e(listEvent);
+        return listEvent = createLiveData(listEvent);
     }
 
     /**
@@ -130,7 +130,7 @@ public class WorkDetailViewModel extends BaseViewModel<WorkDetailModel> {
         // filter keys are left out.
         params.put("companyId", companyId);
 
-        a.workList(params)
+        model.workList(params)
                 .subscribe(new Observer<BaseResponse<List<Position>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -57,7 +57,7 @@ public class WorkListViewModel extends BaseViewModel<WorkListModel> {
     public SingleLiveEvent<BaseResponse<List<Position>>> getWorkEvent() {
         // Created on first access and then reused, so the observer registered by the view and
         // onNext share the same event.
-        return listEvent=ensureEvent(listEvent);
+        return listEvent=createLiveData(listEvent);
     }
     public void getWorkList(int pageNum,int pageSize,String education,String workExperience,String workPrice,String industryCategory,String companyNum,String postName,String companyId){
         // Every key is always put, even when its value is null, because HashMap accepts null
@@ -96,6 +96,6 @@ public class WorkListViewModel extends BaseViewModel<WorkListModel> {
     }
 
     public SingleLiveEvent<BaseResponse<WorkDictList>> getWorkSearchEvent() {
-        return searchEvent=ensureEvent(searchEvent);
+        return searchEvent=createLiveData(searchEvent);
     }
 }

@@ -102,9 +102,9 @@ public class MainViewModel extends BaseViewModel<MainModel> {
 
 
     /**
-     * Each call reassigns the field from createEvent, passing in the current value.
+     * Each call reassigns the field from createLiveData, passing in the current value.
      */
     public SingleLiveEvent<Result<AppVersionInfo>> getVersionEvent() {
-        return versionEvent = createEvent(versionEvent);
+        return versionEvent = createLiveData(versionEvent);
     }
 }

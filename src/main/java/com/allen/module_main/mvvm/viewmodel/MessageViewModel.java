@@ -26,7 +26,7 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
     private SingleLiveEvent<Result<Integer>> unReadEvent;
 
     public SingleLiveEvent<Result<List<PushMsg>>> getMessageEvent() {
-        return messageEvent = createEvent(messageEvent);
+        return messageEvent = createLiveData(messageEvent);
     }
 
 
@@ -68,7 +68,7 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
     }
 
     public SingleLiveEvent<Result<Integer>> getUnReadEvent() {
-        return unReadEvent = createEvent(unReadEvent);
+        return unReadEvent = createLiveData(unReadEvent);
     }
 
     /**

@@ -35,7 +35,7 @@ public class SettingModel extends BaseModel {
     public Observable<Result<String>> favoriteItem() {
         // Only the scheduler transformer is composed here. logout, refreshOrder, setAdImage and
         // getToken also compose the exception transformer.
-        return a.favoriteItem()
+        return apiService.favoriteItem()
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -47,7 +47,7 @@ public class SettingModel extends BaseModel {
         // The map becomes the request body through RetrofitUtil.createJsonRequest, so its keys are
         // sent exactly as the caller spelled them.
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.logout(body)
+        return apiService.logout(body)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
@@ -57,7 +57,7 @@ public class SettingModel extends BaseModel {
      * @return
      */
     public Observable<Result<String>> firstLevel() {
-        return a.firstLevel()
+        return apiService.firstLevel()
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -66,7 +66,7 @@ public class SettingModel extends BaseModel {
      * @return
      */
     public Observable<Result<String>> totalUsers() {
-        return a.totalUsers()
+        return apiService.totalUsers()
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -78,7 +78,7 @@ public class SettingModel extends BaseModel {
         // This is a second logout path. It goes through b instead of a and yields BaseResponse
         // rather than Result, so callers must read the other wrapper type.
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.logoutUser(body)
+        return withdrawService.logoutUser(body)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
@@ -90,7 +90,7 @@ public class SettingModel extends BaseModel {
      */
     public Observable<Result<List<RefreshOrder>>> refreshOrder(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.refreshOrder(body)
+        return apiService.refreshOrder(body)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
@@ -100,7 +100,7 @@ public class SettingModel extends BaseModel {
      * @return
      */
     public Observable<Result<AppVersionInfo>> getNewVersion() {
-        return a.getNewVersion()
+        return apiService.getNewVersion()
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -110,7 +110,7 @@ public class SettingModel extends BaseModel {
      */
     public Observable<Result<String>> setAdImage(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.setAdImage(body)
+        return apiService.setAdImage(body)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
@@ -121,7 +121,7 @@ public class SettingModel extends BaseModel {
      */
     public Observable<Result<Object>> getToken() {
         // Result<Object> leaves the token payload untyped, so callers convert it themselves.
-        return a.getQiNiuToken()
+        return apiService.getQiNiuToken()
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }

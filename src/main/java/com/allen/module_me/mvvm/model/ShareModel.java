@@ -24,7 +24,7 @@ public class ShareModel extends BaseModel {
     public Observable<Result<Invite>> getInvitation() {
         // Takes no arguments, so nothing user-specific is added at this layer. Both transformers
         // are composed.
-        return a.getInvitation()
+        return apiService.getInvitation()
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }

@@ -31,7 +31,7 @@ public class TradeModel extends BaseModel {
         // Nothing is added or checked here, so the caller's map is the whole request body. Both
         // transformers are composed, as in the other body-based calls.
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.getTradeDetail(body)
+        return apiService.getTradeDetail(body)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }

@@ -37,7 +37,7 @@ public class WalletModel extends BaseModel {
         // Goes through b and yields BaseResponse, unlike the other wallet calls, which use a and
         // return Result.
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.getOpenAccountInfo(body)
+        return withdrawService.getOpenAccountInfo(body)
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -49,7 +49,7 @@ public class WalletModel extends BaseModel {
         // None of the wallet calls composes the exception transformer; they all apply only the
         // scheduler transformer.
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.getUserInfo(body)
+        return apiService.getUserInfo(body)
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -60,7 +60,7 @@ public class WalletModel extends BaseModel {
      */
     public Observable<Result<SignInfo>> verifySign(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.verifySign(body)
+        return apiService.verifySign(body)
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -71,7 +71,7 @@ public class WalletModel extends BaseModel {
     public Observable<Result<AccountDetail>> getAccountDetail() {
         // The user id is read from GlobalRepository when this is called, so it must already be
         // set. The caller passes nothing.
-        return a.getAccountDetail(GlobalRepository.getInstance().getUserId())
+        return apiService.getAccountDetail(GlobalRepository.getInstance().getUserId())
                 .compose(RxAdapter.schedulersTransformer());
     }
 
@@ -80,7 +80,7 @@ public class WalletModel extends BaseModel {
      * @return
      */
     public Observable<Result<AliPayResponse>> getAliPay() {
-        return a.getAliPay(GlobalRepository.getInstance().getUserId())
+        return apiService.getAliPay(GlobalRepository.getInstance().getUserId())
                 .compose(RxAdapter.schedulersTransformer());
     }
 }

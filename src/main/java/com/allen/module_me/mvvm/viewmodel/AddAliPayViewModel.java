@@ -40,7 +40,7 @@ public class AddAliPayViewModel extends BaseViewModel<AddAliPayModel> {
         if (!TextUtils.isEmpty(realName)) {
             params.put("realname", realName);
         }
-        a.addAliAccount(params)
+        model.addAliAccount(params)
                 .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onComplete() {
@@ -71,6 +71,6 @@ public class AddAliPayViewModel extends BaseViewModel<AddAliPayModel> {
     public SingleLiveEvent<String> getAddEvent() {
         // Whatever e returns is stored back in the field, so later calls pass in the stored value.
         // Always read the event through this getter.
-        return addEvent = e(addEvent);
+        return addEvent = createLiveData(addEvent);
     }
 }

@@ -44,7 +44,7 @@ public class AliPayViewModel extends BaseViewModel<AliPayModel> {
         params.put("userId", GlobalRepository.getInstance().getUserId());
         // The reply is typed BaseResponse, not Result, which is why it feeds aliEvent rather than
         // crashEvent.
-        a.getCash(params)
+        model.getCash(params)
                 .subscribe(new Observer<BaseResponse<String>>() {
                     @Override
                     public void onComplete() {
@@ -81,7 +81,7 @@ public class AliPayViewModel extends BaseViewModel<AliPayModel> {
         params.put("amount", amount);
         params.put("name", name);
         params.put("user_id", GlobalRepository.getInstance().getUserId());
-        a.getBankCash(params)
+        model.getBankCash(params)
                 .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onComplete() {
@@ -108,10 +108,10 @@ public class AliPayViewModel extends BaseViewModel<AliPayModel> {
     }
 
     public SingleLiveEvent<Result<String>> getCrashEvent() {
-        return crashEvent = e(crashEvent);
+        return crashEvent = createLiveData(crashEvent);
     }
 
     public SingleLiveEvent<BaseResponse<String>> getAliEvent() {
-        return aliEvent = e(aliEvent);
+        return aliEvent = createLiveData(aliEvent);
     }
 }

@@ -32,7 +32,7 @@ public class ChangeViewModel extends BaseViewModel<ChangeModel> {
         params.put("phonenumber", phoneNumber);
         params.put("oldpwd", oldPwd);
         params.put("newpwd", newPwd);
-        a.updatePwd(params)
+        model.updatePwd(params)
                 .subscribe(new Observer<Result<String>>() {
                                @Override
                                public void onComplete() {
@@ -61,6 +61,6 @@ public class ChangeViewModel extends BaseViewModel<ChangeModel> {
     public SingleLiveEvent<Result<String>> getChangeEvent() {
         // The field is replaced by whatever e returns, so always go through this getter rather
         // than the field.
-        return changeEvent = e(changeEvent);
+        return changeEvent = createLiveData(changeEvent);
     }
 }

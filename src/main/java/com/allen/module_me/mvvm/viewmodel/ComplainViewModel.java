@@ -41,7 +41,7 @@ public class ComplainViewModel extends BaseViewModel<ComplainModel> {
         // "user_id" is the complaining user, taken from GlobalRepository, not from the id
         // argument.
         params.put("user_id", GlobalRepository.getInstance().getUserId());
-        a.complain(params)
+        model.complain(params)
                 .subscribe(new Observer<Result<String>>() {
 
                                @Override
@@ -72,6 +72,6 @@ public class ComplainViewModel extends BaseViewModel<ComplainModel> {
     }
 
     public SingleLiveEvent<String> getResultEvent() {
-        return resultEvent = e(resultEvent);
+        return resultEvent = createLiveData(resultEvent);
     }
 }

@@ -35,7 +35,7 @@ public class DisturbViewModel extends BaseViewModel<DisturbModel> {
     public void getNoDisturb() {
         // A non-zero code posts nothing, so the list reaches the view only on success. Loading is
         // still cleared on complete.
-        a.getNoDisturb().subscribe(new Observer<Result<List<NoDisturb>>>() {
+        model.getNoDisturb().subscribe(new Observer<Result<List<NoDisturb>>>() {
 
             @Override
             public void onComplete() {
@@ -71,7 +71,7 @@ public class DisturbViewModel extends BaseViewModel<DisturbModel> {
         HashMap<String, Object> params = new HashMap<>();
         params.put("innerid", GlobalRepository.getInstance().getUserId());
         params.put("nodisturb", disturb);
-        a.updateUserInfo(params)
+        model.updateUserInfo(params)
                 .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -100,10 +100,10 @@ public class DisturbViewModel extends BaseViewModel<DisturbModel> {
     }
 
     public SingleLiveEvent<List<NoDisturb>> getDisturbEvent() {
-        return disturbEvent = e(disturbEvent);
+        return disturbEvent = createLiveData(disturbEvent);
     }
 
     public SingleLiveEvent<String> getUpdateEvent() {
-        return updateEvent = e(updateEvent);
+        return updateEvent = createLiveData(updateEvent);
     }
 }

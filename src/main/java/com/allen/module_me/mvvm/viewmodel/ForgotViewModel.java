@@ -36,7 +36,7 @@ public class ForgotViewModel extends BaseViewModel<ForgotModel> {
         params.put("phonenumber", phoneNumber);
         params.put("password", pwd);
         params.put("code", code);
-        a.forgot(params)
+        model.forgot(params)
                 .subscribe(new Observer<Result<String>>() {
 
                                @Override
@@ -69,7 +69,7 @@ public class ForgotViewModel extends BaseViewModel<ForgotModel> {
         // type is put as the Integer 2, not the String "2". The other values come from the caller
         // unchanged.
         params.put("type", 2);
-        a.getSmsCode(params)
+        model.getSmsCode(params)
                 .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onComplete() {
@@ -98,12 +98,12 @@ public class ForgotViewModel extends BaseViewModel<ForgotModel> {
     }
 
     public SingleLiveEvent<String> getForgotEvent() {
-        return forgotEvent = e(forgotEvent);
+        return forgotEvent = createLiveData(forgotEvent);
     }
 
     public SingleLiveEvent<String> getCodeEvent() {
         // The backing field is named sendCode while the getter says CodeEvent, so search for both
         // when tracing this event.
-        return sendCode = e(sendCode);
+        return sendCode = createLiveData(sendCode);
     }
 }

@@ -36,7 +36,7 @@ public class FriendViewModel extends BaseViewModel<FriendModel> {
     public void getUserInfo(String friendId) {
         // There is no code check here. Any response with a non-null result counts, whatever its
         // code.
-        a.getUserInfo(friendId)
+        model.getUserInfo(friendId)
                 .subscribe(new Observer<Result<ContactEntity>>() {
 
                     @Override
@@ -80,7 +80,7 @@ public class FriendViewModel extends BaseViewModel<FriendModel> {
         params.put("user_id", GlobalRepository.getInstance().getUserId());
         params.put("friend_id", friendId);
         params.put("name", name);
-        a.addNoteName(params)
+        model.addNoteName(params)
                 .subscribe(new Observer<Result<String>>() {
 
                     @Override
@@ -114,10 +114,10 @@ public class FriendViewModel extends BaseViewModel<FriendModel> {
     }
 
     public SingleLiveEvent<ContactEntity> getInfoEvent() {
-        return infoEvent = e(infoEvent);
+        return infoEvent = createLiveData(infoEvent);
     }
 
     public SingleLiveEvent<String> getNoteNameEvent() {
-        return noteNameEvent = e(noteNameEvent);
+        return noteNameEvent = createLiveData(noteNameEvent);
     }
 }

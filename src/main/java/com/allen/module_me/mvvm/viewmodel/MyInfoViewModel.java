@@ -22,7 +22,7 @@ public class MyInfoViewModel extends BaseViewModel<MyInfoModel> {
     private SingleLiveEvent<ContactEntity> infoEvent;
 
     public SingleLiveEvent<ContactEntity> getInfoEvent() {
-        return infoEvent = ensureEvent(infoEvent);
+        return infoEvent = createLiveData(infoEvent);
     }
 
 

@@ -62,7 +62,7 @@ public class MyInviteViewModel extends BaseViewModel<MyInviteModel> {
     private SingleLiveEvent<Result<List<MyInvite>>> inviteEvent;
 
     public SingleLiveEvent<Result<List<MyInvite>>> getInviteEvent() {
-        return inviteEvent = ensureEvent(inviteEvent);
+        return inviteEvent = createLiveData(inviteEvent);
     }
 
     /**

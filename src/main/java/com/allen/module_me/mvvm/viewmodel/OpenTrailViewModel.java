@@ -24,7 +24,7 @@ public class OpenTrailViewModel extends BaseViewModel<OpenTrailModel> {
     private SingleLiveEvent<String> openEvent;
 
     public SingleLiveEvent<String> getOpenEvent() {
-        return openEvent = ensureEvent(openEvent);
+        return openEvent = createLiveData(openEvent);
     }
 
 
@@ -67,7 +67,7 @@ public class OpenTrailViewModel extends BaseViewModel<OpenTrailModel> {
     private SingleLiveEvent<ContactEntity> userEvent;
 
     public SingleLiveEvent<ContactEntity> getUserEvent() {
-        return userEvent = ensureEvent(userEvent);
+        return userEvent = createLiveData(userEvent);
     }
 
     /**

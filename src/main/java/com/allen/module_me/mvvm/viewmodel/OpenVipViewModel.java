@@ -34,7 +34,7 @@ public class OpenVipViewModel extends BaseViewModel<OpenVipModel> {
     private SingleLiveEvent<Integer> addOrderEvent;
 
     public SingleLiveEvent<Integer> getAddOrderEvent() {
-        return addOrderEvent = ensureEvent(addOrderEvent);
+        return addOrderEvent = createLiveData(addOrderEvent);
     }
 
     /**
@@ -79,7 +79,7 @@ public class OpenVipViewModel extends BaseViewModel<OpenVipModel> {
     private SingleLiveEvent<String> aliPayEvent;
 
     public SingleLiveEvent<String> getAliPayEvent() {
-        return aliPayEvent = ensureEvent(aliPayEvent);
+        return aliPayEvent = createLiveData(aliPayEvent);
     }
 
     /**
@@ -125,7 +125,7 @@ public class OpenVipViewModel extends BaseViewModel<OpenVipModel> {
     private SingleLiveEvent<InviteCode> inviteEvent;
 
     public SingleLiveEvent<InviteCode> getInviteEvent() {
-        return inviteEvent = ensureEvent(inviteEvent);
+        return inviteEvent = createLiveData(inviteEvent);
     }
 
     /**
@@ -164,7 +164,7 @@ public class OpenVipViewModel extends BaseViewModel<OpenVipModel> {
     private SingleLiveEvent<String> orderStatusEvent;
 
     public SingleLiveEvent<String> getOrderStatusEvent() {
-        return orderStatusEvent = ensureEvent(orderStatusEvent);
+        return orderStatusEvent = createLiveData(orderStatusEvent);
     }
 
     /**
@@ -205,7 +205,7 @@ public class OpenVipViewModel extends BaseViewModel<OpenVipModel> {
     private SingleLiveEvent<ContactEntity> userEvent;
 
     public SingleLiveEvent<ContactEntity> getUserEvent() {
-        return userEvent = ensureEvent(userEvent);
+        return userEvent = createLiveData(userEvent);
     }
 
     /**

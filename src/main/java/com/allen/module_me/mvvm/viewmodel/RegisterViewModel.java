@@ -27,7 +27,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
     private SingleLiveEvent<String> sendCode;
 
     public SingleLiveEvent<String> getCodeEvent() {
-        return sendCode = ensureEvent(sendCode);
+        return sendCode = createLiveData(sendCode);
     }
 
     @SuppressLint("CheckResult")
@@ -65,7 +65,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
     private SingleLiveEvent<String> registerEvent;
 
     public SingleLiveEvent<String> getRegisterEvent() {
-        return registerEvent = ensureEvent(registerEvent);
+        return registerEvent = createLiveData(registerEvent);
     }
 
     /**
@@ -75,7 +75,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
     private SingleLiveEvent<String> registerFailEvent;
 
     public SingleLiveEvent<String> getRegisterFailEvent() {
-        return registerFailEvent = ensureEvent(registerFailEvent);
+        return registerFailEvent = createLiveData(registerFailEvent);
     }
 
     @SuppressLint("CheckResult")

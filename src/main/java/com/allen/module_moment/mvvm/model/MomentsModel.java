@@ -27,13 +27,13 @@ public class MomentsModel extends BaseModel {
     }
 
     public Observable<Result<String>> like(String innerid, String user_id) {
-        return a.like(innerid, user_id)
+        return apiService.like(innerid, user_id)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
 
     public Observable<Result<String>> unLike(String innerid, String user_id) {
-        return a.unLike(innerid, user_id)
+        return apiService.unLike(innerid, user_id)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
@@ -43,19 +43,19 @@ public class MomentsModel extends BaseModel {
      */
     public Observable<Result<String>> addComment(HashMap<String, Object> hashMap) {
         RequestBody requestBody = RetrofitUtil.createJsonRequest(hashMap);
-        return a.comment(requestBody)
+        return apiService.comment(requestBody)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
 
     public Observable<Result<String>> deleteCircle(String conversation) {
-        return a.deleteCircle(conversation)
+        return apiService.deleteCircle(conversation)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
 
     public Observable<Result<String>> deleteWords(String conversation) {
-        return a.deleteWords(conversation)
+        return apiService.deleteWords(conversation)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
@@ -65,7 +65,7 @@ public class MomentsModel extends BaseModel {
      */
     public Observable<Result<List<MomentsItem>>> getMoment(HashMap<String, Object> hashMap) {
         RequestBody requestBody = RetrofitUtil.createJsonRequest(hashMap);
-        return a.getMoment(requestBody)
+        return apiService.getMoment(requestBody)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
@@ -73,7 +73,7 @@ public class MomentsModel extends BaseModel {
 
     public Observable<Result<List<MomentsItem>>> getMoments(HashMap<String, Object> hashMap) {
         RequestBody requestBody = RetrofitUtil.createJsonRequest(hashMap);
-        return a.getMoments(requestBody)
+        return apiService.getMoments(requestBody)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }

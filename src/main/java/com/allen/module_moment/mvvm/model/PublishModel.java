@@ -27,14 +27,14 @@ public class PublishModel extends BaseModel {
      * field, not the result.
      */
     public Observable<Result<Object>> getToken() {
-        return a.getQiNiuToken()
+        return apiService.getQiNiuToken()
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
 
     public Observable<Result<String>> publishMoment(HashMap<String, Object> hashMap) {
         RequestBody requestBody = RetrofitUtil.createJsonRequest(hashMap);
-        return a.publishMoment(requestBody)
+        return apiService.publishMoment(requestBody)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }

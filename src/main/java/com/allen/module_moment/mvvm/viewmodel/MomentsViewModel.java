@@ -39,32 +39,32 @@ public class MomentsViewModel extends BaseViewModel<MomentsModel> {
     }
 
     public SingleLiveEvent<String> getLikeEvent() {
-        return likeEvent = e(likeEvent);
+        return likeEvent = createLiveData(likeEvent);
     }
 
     public SingleLiveEvent<String> getUnLikeEvent() {
-        return unLikeEvent = e(unLikeEvent);
+        return unLikeEvent = createLiveData(unLikeEvent);
     }
 
     public SingleLiveEvent<Comments> getAddCommentEvent() {
-        return addCommentEvent = e(addCommentEvent);
+        return addCommentEvent = createLiveData(addCommentEvent);
     }
 
     public SingleLiveEvent<String> getDeleteCircleEvent() {
-        return deleteCircleEvent = e(deleteCircleEvent);
+        return deleteCircleEvent = createLiveData(deleteCircleEvent);
     }
 
     public SingleLiveEvent<String> getDeleteCommentEvent() {
-        return deleteCommentEvent = e(deleteCommentEvent);
+        return deleteCommentEvent = createLiveData(deleteCommentEvent);
     }
 
 
     public SingleLiveEvent<List<MomentsItem>> getListEvent() {
-        return formEvent = e(formEvent);
+        return formEvent = createLiveData(formEvent);
     }
 
     public void like(String innerid) {
-        a.like(innerid, GlobalRepository.getInstance().getUserId())
+        model.like(innerid, GlobalRepository.getInstance().getUserId())
                 .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -92,7 +92,7 @@ public class MomentsViewModel extends BaseViewModel<MomentsModel> {
     }
 
     public void unLike(String innerid) {
-        a.unLike(innerid, GlobalRepository.getInstance().getUserId())
+        model.unLike(innerid, GlobalRepository.getInstance().getUserId())
                 .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -161,7 +161,7 @@ public class MomentsViewModel extends BaseViewModel<MomentsModel> {
         hashMap.put("moments_id", commentConfig.momentsId);
         hashMap.put("master_id", commentConfig.masterId);
         hashMap.put("content", Base64Helper.encode(content.getBytes()));
-        a.addComment(hashMap)
+        model.addComment(hashMap)
                 .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -190,7 +190,7 @@ public class MomentsViewModel extends BaseViewModel<MomentsModel> {
     }
 
     public void deleteCircle(final String conversation) {
-        a.deleteCircle(conversation)
+        model.deleteCircle(conversation)
                 .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -219,7 +219,7 @@ public class MomentsViewModel extends BaseViewModel<MomentsModel> {
     }
 
     public void deleteWords(final String conversation) {
-        a.deleteWords(conversation)
+        model.deleteWords(conversation)
                 .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -259,7 +259,7 @@ public class MomentsViewModel extends BaseViewModel<MomentsModel> {
         hashMap.put("page",page);
         hashMap.put("refurbish","");
 
-        a.getMoment(hashMap)
+        model.getMoment(hashMap)
                 .subscribe(new Observer<Result<List<MomentsItem>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -301,7 +301,7 @@ public class MomentsViewModel extends BaseViewModel<MomentsModel> {
         // receives them.
         hashMap.put("paging", "1");
 
-        a.getMoments(hashMap)
+        model.getMoments(hashMap)
                 .subscribe(new Observer<Result<List<MomentsItem>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {

@@ -30,11 +30,11 @@ public class PublishViewModel extends BaseViewModel<PublishModel> {
     }
 
     public SingleLiveEvent<String> getTokenEvent() {
-        return tokenEvent = e(tokenEvent);
+        return tokenEvent = createLiveData(tokenEvent);
     }
 
     public SingleLiveEvent<String> getPublishEvent() {
-        return publishEvent = e(publishEvent);
+        return publishEvent = createLiveData(publishEvent);
     }
 
     /**
@@ -54,7 +54,7 @@ public class PublishViewModel extends BaseViewModel<PublishModel> {
     }
 
     private void getToken() {
-        a.getToken()
+        model.getToken()
                 .subscribe(new Observer<Result<Object>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -100,7 +100,7 @@ public class PublishViewModel extends BaseViewModel<PublishModel> {
         hashMap.put("is_video", is_video);
         hashMap.put("address", address);
 
-        a.publishMoment(hashMap)
+        model.publishMoment(hashMap)
                 .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {

@@ -19,7 +19,7 @@ public class FavoriteModel extends BaseModel {
      * the exception transformer.
      */
     public Observable<Result<Invite>> getInvitation() {
-        return a.getInvitation()
+        return apiService.getInvitation()
                 .compose(RxAdapter.<Result<Invite>>schedulersTransformer())
                 .compose(RxAdapter.<Result<Invite>>exceptionTransformer());
     }

@@ -36,7 +36,7 @@ public class HomeModel extends BaseModel {
     public Observable<Result<List<BannerInfo>>> getBanner() {
         HashMap<String, Object> params = new HashMap<>();
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.getBanner(body)
+        return apiService.getBanner(body)
                 .compose(RxAdapter.<Result<List<BannerInfo>>>schedulersTransformer())
                 .compose(RxAdapter.<Result<List<BannerInfo>>>exceptionTransformer());
     }
@@ -47,18 +47,18 @@ public class HomeModel extends BaseModel {
      */
     public Observable<Result<Integer>> getUnReadMsg(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.getUnReadMsg(body)
+        return apiService.getUnReadMsg(body)
                 .compose(RxAdapter.<Result<Integer>>schedulersTransformer());
     }
 
     public Observable<Result<List<HomeGrid>>> getMiniApp() {
-        return a.getMiniApp()
+        return apiService.getMiniApp()
                 .compose(RxAdapter.<Result<List<HomeGrid>>>schedulersTransformer())
                 .compose(RxAdapter.<Result<List<HomeGrid>>>exceptionTransformer());
     }
 
     public Observable<Result<MeiTuan>> getMeiTuan() {
-        return a.getMeiTuan()
+        return apiService.getMeiTuan()
                 .compose(RxAdapter.<Result<MeiTuan>>schedulersTransformer())
                 .compose(RxAdapter.<Result<MeiTuan>>exceptionTransformer());
     }
@@ -69,7 +69,7 @@ public class HomeModel extends BaseModel {
      */
     public Observable<BaseResponse<Channels>> getAllChannel(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.getAllChannel(body)
+        return withdrawService.getAllChannel(body)
                 .compose(RxAdapter.<BaseResponse<Channels>>schedulersTransformer())
                 .compose(RxAdapter.<BaseResponse<Channels>>exceptionTransformer());
     }
@@ -80,7 +80,7 @@ public class HomeModel extends BaseModel {
      */
     public Observable<BaseResponse<JSONArray>> goodRecommend(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.getRecommend(body)
+        return withdrawService.getRecommend(body)
                 .compose(RxAdapter.<BaseResponse<JSONArray>>schedulersTransformer());
     }
 }

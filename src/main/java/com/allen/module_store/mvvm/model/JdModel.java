@@ -27,7 +27,7 @@ public class JdModel extends BaseModel {
 
     public Observable<Result<OrderTotal>> jdTotal(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.jdTotal(body)
+        return apiService.jdTotal(body)
                 .compose(RxAdapter.<Result<OrderTotal>>schedulersTransformer())
                 .compose(RxAdapter.<Result<OrderTotal>>exceptionTransformer());
     }
@@ -37,7 +37,7 @@ public class JdModel extends BaseModel {
      */
     public Observable<Result<List<JdDetail>>> getJdOrder(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.getJdOrder(body)
+        return apiService.getJdOrder(body)
                 .compose(RxAdapter.<Result<List<JdDetail>>>schedulersTransformer())
                 .compose(RxAdapter.<Result<List<JdDetail>>>exceptionTransformer());
     }

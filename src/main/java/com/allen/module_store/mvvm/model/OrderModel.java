@@ -39,13 +39,13 @@ public class OrderModel extends BaseModel {
      */
     public Observable<Result<TaoBaoInfo>> getBindInfo(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.getBindInfo(body)
+        return apiService.getBindInfo(body)
                 .compose(RxAdapter.<Result<TaoBaoInfo>>schedulersTransformer());
     }
 
     public Observable<Result<String>> bindTaoBao(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.bindTaoBao(body)
+        return apiService.bindTaoBao(body)
                 .compose(RxAdapter.<Result<String>>schedulersTransformer());
     }
 
@@ -54,7 +54,7 @@ public class OrderModel extends BaseModel {
      */
     public Observable<Result<GoodInfo>> tbDetail(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.getGoodDetail(body)
+        return apiService.getGoodDetail(body)
                 .compose(RxAdapter.<Result<GoodInfo>>schedulersTransformer())
                 .compose(RxAdapter.<Result<GoodInfo>>exceptionTransformer());
     }
@@ -64,27 +64,27 @@ public class OrderModel extends BaseModel {
      */
     public Observable<Result<PddInfo>> pddDetail(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.pddDetail(body)
+        return apiService.pddDetail(body)
                 .compose(RxAdapter.<Result<PddInfo>>schedulersTransformer())
                 .compose(RxAdapter.<Result<PddInfo>>exceptionTransformer());
     }
 
     public Observable<Result<String>> shareGood(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.shareGood(body)
+        return apiService.shareGood(body)
                 .compose(RxAdapter.<Result<String>>schedulersTransformer());
     }
 
     public Observable<BaseResponse<MyTotal>> getMyTotal(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.getMyTotal(body)
+        return withdrawService.getMyTotal(body)
                 .compose(RxAdapter.<BaseResponse<MyTotal>>schedulersTransformer())
                 .compose(RxAdapter.<BaseResponse<MyTotal>>exceptionTransformer());
     }
 
     public Observable<BaseResponse<List<MyOrder>>> getMyOrder(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.getMyOrder(body)
+        return withdrawService.getMyOrder(body)
                 .compose(RxAdapter.<BaseResponse<List<MyOrder>>>schedulersTransformer())
                 .compose(RxAdapter.<BaseResponse<List<MyOrder>>>exceptionTransformer());
     }
@@ -94,21 +94,21 @@ public class OrderModel extends BaseModel {
      */
     public Observable<BaseResponse<AgencyTotal>> areaTotal(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.agencyTotalPriceByUserList(body)
+        return withdrawService.agencyTotalPriceByUserList(body)
                 .compose(RxAdapter.<BaseResponse<AgencyTotal>>schedulersTransformer())
                 .compose(RxAdapter.<BaseResponse<AgencyTotal>>exceptionTransformer());
     }
 
     public Observable<BaseResponse<TeamTotal>> getTeamTotal(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.getTeamTotal(body)
+        return withdrawService.getTeamTotal(body)
                 .compose(RxAdapter.<BaseResponse<TeamTotal>>schedulersTransformer())
                 .compose(RxAdapter.<BaseResponse<TeamTotal>>exceptionTransformer());
     }
 
     public Observable<BaseResponse<List<TeamOrders>>> getTeam(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.getTeam(body)
+        return withdrawService.getTeam(body)
                 .compose(RxAdapter.<BaseResponse<List<TeamOrders>>>schedulersTransformer())
                 .compose(RxAdapter.<BaseResponse<List<TeamOrders>>>exceptionTransformer());
     }
@@ -117,7 +117,7 @@ public class OrderModel extends BaseModel {
      * Takes no parameters and sends no request body.
      */
     public Observable<Result<Agency>> isAgency() {
-        return a.isAgency()
+        return apiService.isAgency()
                 .compose(RxAdapter.<Result<Agency>>schedulersTransformer())
                 .compose(RxAdapter.<Result<Agency>>exceptionTransformer());
     }
@@ -128,7 +128,7 @@ public class OrderModel extends BaseModel {
      */
     public Observable<Result<String>> updateOrderId(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.updateOrderId(body)
+        return apiService.updateOrderId(body)
                 .compose(RxAdapter.<Result<String>>schedulersTransformer())
                 .compose(RxAdapter.<Result<String>>exceptionTransformer());
     }

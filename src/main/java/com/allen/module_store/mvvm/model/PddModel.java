@@ -31,14 +31,14 @@ public class PddModel extends BaseModel {
      */
     public Observable<Result<PddInfo>> pddDetail(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.pddDetail(body)
+        return apiService.pddDetail(body)
                 .compose(RxAdapter.<Result<PddInfo>>schedulersTransformer())
                 .compose(RxAdapter.<Result<PddInfo>>exceptionTransformer());
     }
 
     public Observable<Result<List<TaoBaoOrder>>> pddOrder(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.pddOrder(body)
+        return apiService.pddOrder(body)
                 .compose(RxAdapter.<Result<List<TaoBaoOrder>>>schedulersTransformer())
                 .compose(RxAdapter.<Result<List<TaoBaoOrder>>>exceptionTransformer());
     }
@@ -49,7 +49,7 @@ public class PddModel extends BaseModel {
      */
     public Observable<Result<OrderTotal>> pddTotal(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.pddTotal(body)
+        return apiService.pddTotal(body)
                 .compose(RxAdapter.<Result<OrderTotal>>schedulersTransformer());
     }
 }

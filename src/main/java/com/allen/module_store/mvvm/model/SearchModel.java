@@ -27,7 +27,7 @@ public class SearchModel extends BaseModel {
      */
     public Observable<BaseResponse<JSONArray>> searchV2(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.search(body)
+        return withdrawService.search(body)
                 .compose(RxAdapter.<BaseResponse<JSONArray>>schedulersTransformer());
     }
 
@@ -36,7 +36,7 @@ public class SearchModel extends BaseModel {
      */
     public Observable<Result<PddGenerate>> pddGenerate(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return a.pddGenerate(body)
+        return apiService.pddGenerate(body)
                 .compose(RxAdapter.<Result<PddGenerate>>schedulersTransformer())
                 .compose(RxAdapter.<Result<PddGenerate>>exceptionTransformer());
     }

@@ -31,7 +31,7 @@ public class SpiltModel extends BaseModel {
      */
     public Observable<BaseResponse<String>> spiltAccount(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.spiltAccount(body)
+        return withdrawService.spiltAccount(body)
                 .compose(RxAdapter.<BaseResponse<String>>schedulersTransformer())
                 .compose(RxAdapter.<BaseResponse<String>>exceptionTransformer());
     }
@@ -41,14 +41,14 @@ public class SpiltModel extends BaseModel {
      */
     public Observable<BaseResponse<List<SpiltDetail>>> getPriceList(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.getPriceList(body)
+        return withdrawService.getPriceList(body)
                 .compose(RxAdapter.<BaseResponse<List<SpiltDetail>>>schedulersTransformer())
                 .compose(RxAdapter.<BaseResponse<List<SpiltDetail>>>exceptionTransformer());
     }
 
     public Observable<BaseResponse<SpiltBean>> getMonthPriceReport(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.getMonthPriceReport(body)
+        return withdrawService.getMonthPriceReport(body)
                 .compose(RxAdapter.<BaseResponse<SpiltBean>>schedulersTransformer())
                 .compose(RxAdapter.<BaseResponse<SpiltBean>>exceptionTransformer());
     }
@@ -59,7 +59,7 @@ public class SpiltModel extends BaseModel {
      */
     public Observable<BaseResponse<Spilt>> getIsHavePriceReport(HashMap<String, Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return b.getIsHavePriceReport(body)
+        return withdrawService.getIsHavePriceReport(body)
                 .compose(RxAdapter.<BaseResponse<Spilt>>schedulersTransformer())
                 .compose(RxAdapter.<BaseResponse<Spilt>>exceptionTransformer());
     }

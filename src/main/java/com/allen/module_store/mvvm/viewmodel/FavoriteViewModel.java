@@ -25,11 +25,11 @@ public class FavoriteViewModel extends BaseViewModel<FavoriteModel> {
     }
 
     /**
-     * The field is reassigned from ensureEvent on every call, so observers should obtain the event
+     * The field is reassigned from createLiveData on every call, so observers should obtain the event
      * through this getter rather than the field.
      */
     public SingleLiveEvent<Result<List<GoodInfo>>> getFavouriteEvent() {
-        favoriteEvent = ensureEvent(favoriteEvent);
+        favoriteEvent = createLiveData(favoriteEvent);
         return favoriteEvent;
     }
 }

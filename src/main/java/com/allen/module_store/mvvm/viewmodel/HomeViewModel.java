@@ -109,11 +109,11 @@ public class HomeViewModel extends BaseViewModel<HomeModel> {
     }
 
     /**
-     * Backs getMiniApp results; the field is reassigned from ensureEvent on each call, so
+     * Backs getMiniApp results; the field is reassigned from createLiveData on each call, so
      * callbacks go through this getter instead of the field.
      */
     public SingleLiveEvent<Result<List<HomeGrid>>> getHomeIconEvent() {
-        gridEvent = ensureEvent(gridEvent);
+        gridEvent = createLiveData(gridEvent);
         return gridEvent;
     }
 
@@ -147,7 +147,7 @@ public class HomeViewModel extends BaseViewModel<HomeModel> {
     }
 
     public SingleLiveEvent<BaseResponse<Channels>> getChannelEvent() {
-        channelEvent = ensureEvent(channelEvent);
+        channelEvent = createLiveData(channelEvent);
         return channelEvent;
     }
 
@@ -193,22 +193,22 @@ public class HomeViewModel extends BaseViewModel<HomeModel> {
     }
 
     public SingleLiveEvent<BaseResponse<JSONArray>> getGoodEvent() {
-        goodsEvent = ensureEvent(goodsEvent);
+        goodsEvent = createLiveData(goodsEvent);
         return goodsEvent;
     }
 
     public SingleLiveEvent<Result<List<BannerInfo>>> getBannerEvent() {
-        bannerEvent = ensureEvent(bannerEvent);
+        bannerEvent = createLiveData(bannerEvent);
         return (bannerEvent);
     }
 
     public SingleLiveEvent<Result<Integer>> getMessageEvent() {
-        messageEvent = ensureEvent(messageEvent);
+        messageEvent = createLiveData(messageEvent);
         return messageEvent;
     }
 
     public SingleLiveEvent<Result<MeiTuan>> getMeiTuanEvent() {
-        meiTuanEvent = ensureEvent(meiTuanEvent);
+        meiTuanEvent = createLiveData(meiTuanEvent);
         return meiTuanEvent;
     }
 }

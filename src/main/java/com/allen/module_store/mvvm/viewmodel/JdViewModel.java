@@ -38,12 +38,12 @@ public class JdViewModel extends BaseViewModel<JdModel> {
     }
 
     public SingleLiveEvent<Result<String>> getCouponEvent() {
-        couponEvent = ensureEvent(couponEvent);
+        couponEvent = createLiveData(couponEvent);
         return couponEvent;
     }
 
     public SingleLiveEvent<Result<JSONArray>> getGoodEvent() {
-        goodsEvent = ensureEvent(goodsEvent);
+        goodsEvent = createLiveData(goodsEvent);
         return goodsEvent;
     }
 
@@ -76,7 +76,7 @@ public class JdViewModel extends BaseViewModel<JdModel> {
     }
 
     public SingleLiveEvent<Result<List<JdDetail>>> getOrderEvent() {
-        orderEvent = ensureEvent(orderEvent);
+        orderEvent = createLiveData(orderEvent);
         return orderEvent;
     }
 
@@ -110,7 +110,7 @@ public class JdViewModel extends BaseViewModel<JdModel> {
     }
 
     public SingleLiveEvent<Result<OrderTotal>> getTotalEvent() {
-        totalEvent = ensureEvent(totalEvent);
+        totalEvent = createLiveData(totalEvent);
         return totalEvent;
     }
 

@@ -87,11 +87,11 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     /**
-     * Reassigned from ensureEvent on every call, so callbacks reach it through the getter and
+     * Reassigned from createLiveData on every call, so callbacks reach it through the getter and
      * never through the field directly.
      */
     public SingleLiveEvent<BaseResponse<List<MyOrder>>> getOrderEvent() {
-        orderEvent = ensureEvent(orderEvent);
+        orderEvent = createLiveData(orderEvent);
         return orderEvent;
     }
 
@@ -126,7 +126,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     public SingleLiveEvent<BaseResponse<MyTotal>> getTotalEvent() {
-        totalEvent = ensureEvent(totalEvent);
+        totalEvent = createLiveData(totalEvent);
         return totalEvent;
     }
 
@@ -156,7 +156,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     public SingleLiveEvent<Result<Agency>> getAgencyEvent() {
-        agencyEvent = ensureEvent(agencyEvent);
+        agencyEvent = createLiveData(agencyEvent);
         return agencyEvent;
     }
 
@@ -192,7 +192,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     public SingleLiveEvent<BaseResponse<List<TeamOrders>>> getTeamEvent() {
-        teamEvent = ensureEvent(teamEvent);
+        teamEvent = createLiveData(teamEvent);
         return teamEvent;
     }
 
@@ -227,7 +227,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     public SingleLiveEvent<BaseResponse<TeamTotal>> getTeamTotalEvent() {
-        teamTotalEvent = ensureEvent(teamTotalEvent);
+        teamTotalEvent = createLiveData(teamTotalEvent);
         return teamTotalEvent;
     }
 
@@ -261,7 +261,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     public SingleLiveEvent<Result<GoodInfo>> getTbEvent() {
-        tbEvent = ensureEvent(tbEvent);
+        tbEvent = createLiveData(tbEvent);
         return tbEvent;
     }
 
@@ -296,7 +296,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     public SingleLiveEvent<Result<PddInfo>> getPddEvent() {
-        pddEvent = ensureEvent(pddEvent);
+        pddEvent = createLiveData(pddEvent);
         return pddEvent;
     }
 
@@ -327,7 +327,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     public SingleLiveEvent<BaseResponse<AgencyTotal>> getAreaEvent() {
-        areaEvent = ensureEvent(areaEvent);
+        areaEvent = createLiveData(areaEvent);
         return areaEvent;
     }
 
@@ -335,7 +335,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
      * Carries only the result string of a successful updateOrderId, not the response.
      */
     public SingleLiveEvent<String> getUpdateOrderIdEvent() {
-        updateOrderEvent = ensureEvent(updateOrderEvent);
+        updateOrderEvent = createLiveData(updateOrderEvent);
         return updateOrderEvent;
     }
 
@@ -343,7 +343,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
      * Receives the result string when bindTaoBao returns code 0.
      */
     public SingleLiveEvent<String> getBindEvent() {
-        bindEvent = ensureEvent(bindEvent);
+        bindEvent = createLiveData(bindEvent);
         return bindEvent;
     }
 
@@ -351,7 +351,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
      * Receives the server message when bindTaoBao returns a non-zero code.
      */
     public SingleLiveEvent<String> getBindFailEvent() {
-        bindFailEvent = ensureEvent(bindFailEvent);
+        bindFailEvent = createLiveData(bindFailEvent);
         return bindFailEvent;
     }
 
@@ -456,7 +456,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     public SingleLiveEvent<Result<TaoBaoInfo>> getBindInfoEvent() {
-        bindInfoEvent = ensureEvent(bindInfoEvent);
+        bindInfoEvent = createLiveData(bindInfoEvent);
         return bindInfoEvent;
     }
 
@@ -491,12 +491,12 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     public SingleLiveEvent<Result<String>> getShareEvent() {
-        shareEvent = ensureEvent(shareEvent);
+        shareEvent = createLiveData(shareEvent);
         return shareEvent;
     }
 
     public SingleLiveEvent<Result<List<AreaDetail>>> getAreaDetailEvent() {
-        detailEvent = ensureEvent(detailEvent);
+        detailEvent = createLiveData(detailEvent);
         return detailEvent;
     }
 }

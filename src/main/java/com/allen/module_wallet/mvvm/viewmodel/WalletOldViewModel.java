@@ -28,13 +28,13 @@ public class WalletOldViewModel extends BaseViewModel<WalletOldModel> {
 
     private SingleLiveEvent<String> formEvent;
     public SingleLiveEvent<String> getFormEvent(){
-        return formEvent = getOrCreate(formEvent);
+        return formEvent = createLiveData(formEvent);
     }
 
     private SingleLiveEvent<String> errorEvent;
 
     public SingleLiveEvent<String> getErrorEvent() {
-        return errorEvent = getOrCreate(errorEvent);
+        return errorEvent = createLiveData(errorEvent);
     }
 
     /**

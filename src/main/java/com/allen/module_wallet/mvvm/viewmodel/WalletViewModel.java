@@ -42,7 +42,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
     private SingleLiveEvent<BaseResponse<WalletInfo>> walletEvent;
 
     public SingleLiveEvent<BaseResponse<WalletInfo>> getWalletEvent() {
-        return walletEvent = getOrCreate(walletEvent);
+        return walletEvent = createLiveData(walletEvent);
     }
 
     /**
@@ -83,7 +83,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
     private SingleLiveEvent<BaseResponse<WalletInfo>> realImageEvent;
 
     public SingleLiveEvent<BaseResponse<WalletInfo>> getRealImageEvent() {
-        return realImageEvent = getOrCreate(realImageEvent);
+        return realImageEvent = createLiveData(realImageEvent);
     }
 
     /**
@@ -133,7 +133,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
     private SingleLiveEvent<BaseResponse<OpenQueryInfo>> queryEvent;
 
     public SingleLiveEvent<BaseResponse<OpenQueryInfo>> getQueryEvent() {
-        return queryEvent = getOrCreate(queryEvent);
+        return queryEvent = createLiveData(queryEvent);
     }
 
     /**
@@ -168,7 +168,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
     private SingleLiveEvent<BaseResponse<OpenWalletInfo>> openEvent;
 
     public SingleLiveEvent<BaseResponse<OpenWalletInfo>> getOpenEvent() {
-        return openEvent = getOrCreate(openEvent);
+        return openEvent = createLiveData(openEvent);
     }
 
     /**
@@ -205,7 +205,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
     private SingleLiveEvent<BaseResponse<VerifyInfo>> verifyEvent;
 
     public SingleLiveEvent<BaseResponse<VerifyInfo>> getVerifyEvent() {
-        return verifyEvent = getOrCreate(verifyEvent);
+        return verifyEvent = createLiveData(verifyEvent);
     }
 
     /**
@@ -242,7 +242,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
     public SingleLiveEvent<BaseResponse<OpenWalletInfo>> getSendEvent() {
         // The result of sending a code is typed as OpenWalletInfo, the same type openWalletAccount
         // posts to openEvent.
-        return sendEvent = getOrCreate(sendEvent);
+        return sendEvent = createLiveData(sendEvent);
     }
 
     /**
@@ -278,7 +278,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
     private SingleLiveEvent<BaseResponse<BalanceBean>> balanceEvent;
 
     public SingleLiveEvent<BaseResponse<BalanceBean>> getBalanceEvent() {
-        return balanceEvent = getOrCreate(balanceEvent);
+        return balanceEvent = createLiveData(balanceEvent);
     }
 
     public void balanceQuery(String mediumId){
@@ -312,7 +312,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
     private SingleLiveEvent<BaseResponse<RechargeBean>> rechargeEvent;
 
     public SingleLiveEvent<BaseResponse<RechargeBean>> getRechargeEvent() {
-        return rechargeEvent = getOrCreate(rechargeEvent);
+        return rechargeEvent = createLiveData(rechargeEvent);
     }
 
     /**
@@ -353,7 +353,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
     private SingleLiveEvent<BaseResponse<AccoutnBean>> accountEvent;
 
     public SingleLiveEvent<BaseResponse<AccoutnBean>> getAccountEvent() {
-        return accountEvent = getOrCreate(accountEvent);
+        return accountEvent = createLiveData(accountEvent);
     }
 
     /**
@@ -393,7 +393,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
     private SingleLiveEvent<BaseResponse<QueryBean>> applyQueryEvent;
 
     public SingleLiveEvent<BaseResponse<QueryBean>> getApplyQueryEvent() {
-        return applyQueryEvent = getOrCreate(applyQueryEvent);
+        return applyQueryEvent = createLiveData(applyQueryEvent);
     }
 
     /**

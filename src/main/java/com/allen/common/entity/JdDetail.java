@@ -1,0 +1,7 @@
+package com.allen.common.entity;
+
+/**
+ * JD goods link answer; the app reads no member of it.
+ */
+public class JdDetail {
+}

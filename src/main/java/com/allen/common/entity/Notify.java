@@ -1,0 +1,7 @@
+package com.allen.common.entity;
+
+/**
+ * A new comment notice; the app reads no member of it.
+ */
+public class Notify {
+}

@@ -1,0 +1,7 @@
+package com.allen.common.entity;
+
+/**
+ * Order refresh answer; the app reads no member of it.
+ */
+public class RefreshOrder {
+}

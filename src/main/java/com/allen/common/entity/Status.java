@@ -1,0 +1,7 @@
+package com.allen.common.entity;
+
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,36 @@
+package com.amap.api.services.geocoder;
+
+/**
+ * Stand-in for AMap's reverse geocoded address (see GeocodeSearch): province, city, district and
+ * the whole address as one text.
+ */
+public class RegeocodeAddress {
+
+    private final String formatAddress;
+    private final String province;
+    private final String city;
+    private final String district;
+
+    RegeocodeAddress(String formatAddress, String province, String city, String district) {
+        this.formatAddress = formatAddress;
+        this.province = province;
+        this.city = city;
+        this.district = district;
+    }
+
+    public String getFormatAddress() {
+        return formatAddress;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+}
