@@ -158,7 +158,7 @@ public class MessageActivity extends MvvmActivity<MessageViewModel> {
             // follows.
             msgList.addAll((Collection<? extends PushMsg>) ret.getResult());
             msgAdapter.setList(msgList);
-            llEmpty.setVisibility(View.GONE);
+            llEmpty.setVisibility(msgList.isEmpty() ? View.VISIBLE : View.GONE);
         } else {
             llEmpty.setVisibility(View.VISIBLE);
         }

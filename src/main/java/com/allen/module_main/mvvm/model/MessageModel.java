@@ -33,12 +33,13 @@ public class MessageModel extends BaseModel {
     }
 
     /**
-     * Unlike getMsgList, this composes neither the scheduler nor the exception transformer, so
-     * threading and error mapping are up to the subscriber.
+     * Unlike getMsgList, this composes no exception transformer, so error mapping is up to the
+     * subscriber.
      */
     public Observable<Result<Integer>> getUnReadMsg(HashMap<String,Object> params) {
         RequestBody body = RetrofitUtil.createJsonRequest(params);
-        return apiService.getUnReadMsg(body);
+        return apiService.getUnReadMsg(body)
+                .compose(RxAdapter.schedulersTransformer());
     }
 
 }

@@ -88,7 +88,7 @@ public class MessageViewModel extends BaseViewModel<MessageModel> {
 
             @Override
             public void onNext(Result<Integer> value) {
-                // Observers get the raw Result from getUnReadMsg, which composes no transformers.
+                // Observers get the raw Result: getUnReadMsg composes no exception transformer.
                 getUnReadEvent().setValue(value);
             }
 
