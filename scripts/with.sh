@@ -6,7 +6,7 @@ for part in "$@"; do
   case $part in
     common) echo -n "-Dx.common=none " ;;
     app) echo -n "-Dx.app=none -Dx.app.files=none -Dx.app.jmessage=none -Dx.app.manifest=none " ;;
-    *) grep -o "<x\.$part\(\.[a-zA-Z.]*\)\?>" "$(dirname "$0")/../pom.xml" | tr -d '<>' | sed 's/^/-D/;s/$/=none /' | tr -d '\n' ;;
+    *) grep -o "<xt\?\.$part\(\.[a-zA-Z.]*\)\?>" "$(dirname "$0")/../pom.xml" | tr -d '<>' | sed 's/^/-D/;s/$/=none /' | tr -d '\n' ;;
   esac
 done
 echo

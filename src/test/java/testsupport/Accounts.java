@@ -57,9 +57,14 @@ public final class Accounts {
 
     /** Logs the app in as that user, storing what the password login stores. */
     public static ContactEntity login(String phone) {
+        return login(phone, PASSWORD);
+    }
+
+    /** Logs the app in as a user of another password (the seed admin's, for one). */
+    public static ContactEntity login(String phone, String password) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("phonenumber", phone);
-        map.put("password", PASSWORD);
+        map.put("password", password);
         Result<ContactEntity> result = api().login(RetrofitUtil.createJsonRequest(map)).blockingFirst();
         check(result);
         ContactEntity user = result.getResult();
@@ -68,7 +73,7 @@ public final class Accounts {
         GlobalRepository.getInstance().setLoginStatus(true);
         DbManager.getInstance().getUserInfoDao().insert(user);
         GlobalRepository.getInstance().setIm(user.getIm());
-        GlobalRepository.getInstance().setImPwd(MD5Util.md5(PASSWORD));
+        GlobalRepository.getInstance().setImPwd(MD5Util.md5(password));
         GlobalRepository.getInstance().setUserId(user.getInnerid());
         GlobalRepository.getInstance().setUserType(user.getUsertype());
         GlobalRepository.getInstance().setPhone(user.getPhonenumber());

@@ -1,6 +1,9 @@
 package testsupport;
 
+import com.allen.common.manager.ActivityManager;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -9,8 +12,9 @@ import stubserver.StubServer;
 
 /**
  * Every test class of the app uses this rule: the stand-in server runs, and after each test the
- * router forgets the Application of that test. Robolectric makes a new Application per test, but
- * ARouter initialises once per process and would keep starting screens from the first one.
+ * screens of that test are closed and the router forgets its Application. Robolectric makes a new
+ * Application per test, but ARouter initialises once per process and would keep starting screens
+ * from the first one, and the app's screen stack is a static of its own.
  */
 public class AppRule extends ExternalResource {
 
@@ -21,6 +25,7 @@ public class AppRule extends ExternalResource {
 
     @Override
     protected void after() {
+        ActivityManager.getInstance().appExit(RuntimeEnvironment.getApplication(), true);
         try {
             setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
