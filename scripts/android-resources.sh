@@ -17,7 +17,7 @@ explode() { # aar, dir, classes-dir
   local aar=$1 dir=$2 out=$3
   case "$(basename "$aar")" in
     # built against the support library; the Android build runs Jetifier on them
-    arouter-api-*|rxlifecycle-*|library-0.4.3|refresh-layout-kernel-*|roundedimageview-*) java -cp "$target/jetifier/*" scripts/Jetify.java "$aar" "$dir.aar"; aar=$dir.aar ;;
+    arouter-api-*|rxlifecycle-*|library-0.4.3.aar|refresh-layout-kernel-*|roundedimageview-*) java -cp "$target/jetifier/*" scripts/Jetify.java "$aar" "$dir.aar"; aar=$dir.aar ;;
   esac
   mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
@@ -60,9 +60,20 @@ mkdir -p "$target/aar-ids/values"
   echo '</resources>'; } > "$target/aar-ids/values/ids.xml"
 res_args+=(-S "$target/aar-ids")
 
+# A build in a directory of its own (-Dbuild.dir) gets a stand-in server port of its own, so that
+# two builds can run their tests at the same time; the default build keeps src/main/res's setting.
+overlay=()
+if [ "$target" != "$PWD/target" ]; then
+  port=$((20000 + $(printf '%s' "$target" | cksum | cut -d' ' -f1) % 20000))
+  mkdir -p "$target/port-res/values"
+  printf '<resources>\n    <string name="base_url" translatable="false">http://localhost:%s/</string>\n</resources>\n' \
+    "$port" > "$target/port-res/values/config.xml"
+  overlay=(-S "$target/port-res")
+fi
+
 rm -rf "$target/generated-sources/r"; mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml "${overlay[@]}" -S src/main/res "${res_args[@]}" \
   -I "$framework_res" -F "$target/resources.ap_" -J "$target/generated-sources/r" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 

@@ -48,8 +48,8 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
-        StubServer.start(StubServer.DEFAULT_PORT);
         android.content.Context app = RuntimeEnvironment.getApplication();
+        StubServer.start(android.net.Uri.parse(app.getString(com.dalmevia.easylink.R.string.base_url)).getPort());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, PackageManager.MATCH_ALL);

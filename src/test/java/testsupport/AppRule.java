@@ -1,6 +1,9 @@
 package testsupport;
 
+import android.net.Uri;
+
 import com.allen.common.manager.ActivityManager;
+import com.dalmevia.easylink.R;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -11,7 +14,8 @@ import java.lang.reflect.Method;
 import stubserver.StubServer;
 
 /**
- * Every test class of the app uses this rule: the stand-in server runs, and after each test the
+ * Every test class of the app uses this rule: the stand-in server runs at the app's base_url, and
+ * after each test the
  * screens of that test are closed and the router forgets its Application. Robolectric makes a new
  * Application per test, but ARouter initialises once per process and would keep starting screens
  * from the first one, and the app's screen stack is a static of its own.
@@ -20,7 +24,7 @@ public class AppRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        StubServer.start(StubServer.DEFAULT_PORT);
+        StubServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort());
     }
 
     @Override

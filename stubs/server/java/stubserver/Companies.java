@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * an empty id meaning any). Admins bind a company to an admin phone and set its income
  * account with the company's grant code.
  */
-final class Companies {
+public final class Companies {
 
     private static final List<JsonObject> COMPANIES = Seed.list("companies");
     private static final List<JsonObject> POSITIONS = Seed.list("positions");
@@ -47,6 +47,23 @@ final class Companies {
         server.route("POST", "webapi/applyCompany", Companies::apply);
         server.route("POST", "webapi/bindCompany", Companies::bind);
         server.route("POST", "webapi/changeCompanyPriceAccount", Companies::incomeAccount);
+    }
+
+    /** Test hook: the job applications that user (app user id) sent, oldest first. */
+    public static List<Map<String, Object>> applicationsOf(String userId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> application : APPLICATIONS) {
+            if (userId.equals(application.get("userId"))) {
+                list.add(application);
+            }
+        }
+        return list;
+    }
+
+    /** Test hook: a company's field as the server holds it (adminPhone, incomePhone...), or null. */
+    public static synchronized String companyField(int companyId, String key) {
+        JsonObject company = company(companyId);
+        return company == null ? null : Seed.str(company, key);
     }
 
     private static JsonObject company(int id) {

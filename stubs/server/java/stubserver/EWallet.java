@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the bank e-wallet behind the app's backend (the /webapi wallet calls and icbc/*).
  * Opening goes by steps, as WalletInfo.isBind tells the app: real-name data and ID photos
- * (1), the bank card and its phone (2, an SMS security code goes to that phone), the code
+ * (1), the bank, the bank card and its phone (2, an SMS security code goes to that phone), the code
  * checked (4, the e-wallet card number is issued). The e-wallet holds what the user withdrew
  * into it from the rebate balance; a withdrawal to the bound card leaves it at once. A recharge
  * from the bound card is a payment the bank never confirms here: its application stays
@@ -26,6 +26,7 @@ final class EWallet {
         int isLong;
         String mobileNo;
         String bindMedium;
+        String bankName;
         String corpSerno;
         String mediumId;
         int isBind;
@@ -160,8 +161,12 @@ final class EWallet {
         if (!body.text("bindMedium").matches("\\d{16,19}")) {
             return Reply.baseFail(0, "请输入正确的银行卡号");
         }
+        if (body.text("bankName").isEmpty()) {
+            return Reply.baseFail(0, "请选择开户银行");
+        }
         account.mobileNo = body.text("mobileNo");
         account.bindMedium = body.text("bindMedium");
+        account.bankName = body.text("bankName");
         account.corpSerno = serial();
         account.isBind = 2;
         Map<String, Object> data = new LinkedHashMap<>();

@@ -10,6 +10,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the app's backend: the shop. The goods of each platform (1 Taobao, 3 JD, 4 PDD)
@@ -18,23 +19,51 @@ import java.util.Map;
  * goods page asks for: the Taobao pass phrase, the JD promotion link, the PDD links, the
  * coupon link of an ordered item, and the user's Taobao binding (whose order key ties Taobao
  * orders to the user). Estimated cashback is the commission times the users' share
- * ({@code rates.user} in the seed data).
+ * ({@code rates.user} in the seed data). The favourites (taobao/getfavoritesitem) are the
+ * high-commission goods the admin saved (taobao/savehighfeefavoritesitem).
  */
-final class Goods {
+public final class Goods {
 
-    private static final List<JsonObject> GOODS = Seed.list("goods");
+    private static final List<JsonObject> GOODS = new CopyOnWriteArrayList<>(Seed.list("goods"));
 
     static {
-        double share = Seed.dbl(Seed.object("rates"), "user");
         for (JsonObject good : GOODS) {
-            if (!good.has("cash_back")) {
-                double price = Seed.dbl(good, "zk_final_price") - Seed.dbl(good, "coupon_amount");
-                good.addProperty("cash_back", Reply.money(price * Seed.dbl(good, "commission_rate") / 100 * share));
-            }
-            if (!good.has("item_id")) {
-                good.addProperty("item_id", Seed.str(good, "num_iid"));
-            }
+            complete(good);
         }
+    }
+
+    private static void complete(JsonObject good) {
+        if (!good.has("cash_back")) {
+            double price = Seed.dbl(good, "zk_final_price") - Seed.dbl(good, "coupon_amount");
+            good.addProperty("cash_back", Reply.money(price * Seed.dbl(good, "commission_rate") / 100 * Seed.dbl(Seed.object("rates"), "user")));
+        }
+        if (!good.has("item_id")) {
+            good.addProperty("item_id", Seed.str(good, "num_iid"));
+        }
+    }
+
+    /**
+     * Test hook: a goods item of that platform (1 Taobao, 3 JD, 4 PDD) and channel (a type_id of
+     * the seed channels), as the platforms would list it; returns its num_iid.
+     */
+    public static synchronized long add(int platform, String channel, String title, double price, double coupon,
+                                        int volume, double commissionRate) {
+        long id = 900000 + GOODS.size();
+        JsonObject good = new JsonObject();
+        good.addProperty("num_iid", id);
+        good.addProperty("platform", platform);
+        good.addProperty("channel", channel);
+        good.addProperty("title", title);
+        good.addProperty("pict_url", "");
+        good.addProperty("zk_final_price", price);
+        good.addProperty("coupon_amount", coupon);
+        good.addProperty("volume", String.valueOf(volume));
+        good.addProperty("commission_rate", commissionRate);
+        good.addProperty("item_url", "https://item.shop.example/item.htm?id=" + id);
+        good.addProperty("coupon_share_url", coupon > 0 ? "https://coupon.shop.example/coupon?id=" + id : "");
+        complete(good);
+        GOODS.add(good);
+        return id;
     }
 
     private Goods() {
@@ -56,6 +85,7 @@ final class Goods {
         server.route("POST", "taobao/bind", Goods::bind);
         server.route("POST", "taobao/updateorderkey", Goods::updateOrderKey);
         server.route("POST", "taobao/savehighfeefavoritesitem", Goods::saveHighFee);
+        server.route("POST", "taobao/getfavoritesitem", Goods::favourites);
     }
 
     /** The goods with this item id or num_iid (or PDD goods_sign), or null. */
@@ -309,6 +339,22 @@ final class Goods {
         }
         user.orderKey = orderKey;
         return Reply.ok("更新成功", "更新成功");
+    }
+
+    /** The high-commission goods saved as favourites, a page (pageNum, pageSize) at a time. */
+    private static Object favourites(StubServer.Request request) {
+        Body body = Body.of(request);
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject good : GOODS) {
+            if (good.has("is_high_fee") && good.get("is_high_fee").getAsBoolean()) {
+                list.add(good);
+            }
+        }
+        JsonArray array = new JsonArray();
+        for (JsonObject good : Body.page(list, body.num("pageNum", 1), body.num("pageSize", 20))) {
+            array.add(good.deepCopy());
+        }
+        return Reply.ok(array);
     }
 
     /** Admin: marks the Taobao goods whose commission rate reaches rates.highFee as high-commission. */

@@ -18,7 +18,7 @@ import java.util.Map;
  * ({@code rates.team}) and the nearest area agent above the buyer ({@code rates.area}); the
  * admin's monthly split pays the team and area shares into the balances.
  */
-final class Orders {
+public final class Orders {
 
     static final class Order {
         String orderId;
@@ -68,6 +68,28 @@ final class Orders {
     }
 
     private Orders() {
+    }
+
+    /**
+     * Test hook: an order the platform reports for the user with that phone number, made now
+     * (channel 1 Taobao, 2 PDD, 3 JD; state 1 paid, 2 received, 3 settled, 4 invalid).
+     */
+    public static synchronized void add(String phone, int channel, String title, String itemId,
+                                        double price, double rate, int state) {
+        Order order = new Order();
+        order.orderId = "X" + (ORDERS.size() + 1);
+        order.phone = phone;
+        order.channel = channel;
+        order.title = title;
+        order.itemId = itemId;
+        order.actualPrice = price;
+        order.totalRate = rate;
+        order.state = state;
+        order.created = System.currentTimeMillis();
+        if (state == 3) {
+            order.cashback = order.created;
+        }
+        ORDERS.add(order);
     }
 
     static void register(StubServer server) {

@@ -228,6 +228,36 @@ public final class ImStore {
         return message.get("serverId").getAsLong();
     }
 
+    /** Sends a custom message (its values) from one user to another, as that user's client would; the server id. */
+    public static synchronized long sendCustom(String from, String to, Map<String, String> values) {
+        JsonObject content = new JsonObject();
+        content.addProperty("type", "custom");
+        content.add("extras", new JsonObject());
+        JsonObject valuesJson = new JsonObject();
+        for (Map.Entry<String, String> e : values.entrySet()) {
+            valuesJson.addProperty(e.getKey(), e.getValue());
+        }
+        content.add("values", valuesJson);
+        JsonObject message = sendMessage(from, false, to, content, false, false, false, null);
+        return message.get("serverId").getAsLong();
+    }
+
+    /** The values of the custom messages one user sent another, oldest first. */
+    public static synchronized List<Map<String, String>> customsSent(String from, String to) {
+        List<Map<String, String>> out = new ArrayList<>();
+        for (Msg msg : MESSAGES) {
+            if (!msg.group && msg.from.equals(from) && msg.target.equals(to)
+                    && "custom".equals(msg.content.get("type").getAsString()) && msg.content.has("values")) {
+                Map<String, String> values = new LinkedHashMap<>();
+                for (Map.Entry<String, JsonElement> e : msg.content.getAsJsonObject("values").entrySet()) {
+                    values.put(e.getKey(), e.getValue().isJsonNull() ? null : e.getValue().getAsString());
+                }
+                out.add(values);
+            }
+        }
+        return out;
+    }
+
     /** Makes a group owned by owner, with the given other members; its id. */
     public static synchronized long createGroup(String owner, String name, String desc, boolean publicGroup,
                                                 List<String> members) {
@@ -249,6 +279,21 @@ public final class ImStore {
     public static synchronized boolean areFriends(String a, String b) {
         Account account = ACCOUNTS.get(a);
         return account != null && account.friends.contains(b);
+    }
+
+    /** The notifications pushed to a user that no installation has fetched yet, as "title: content". */
+    public static synchronized List<String> pushesWaiting(String username) {
+        List<JsonObject> waiting = new ArrayList<>(PUSH_BACKLOG.getOrDefault(username, new ArrayList<>()));
+        for (Map.Entry<String, String> r : REGISTRATIONS.entrySet()) {
+            if (username.equals(r.getValue())) {
+                waiting.addAll(PUSH_QUEUES.getOrDefault(r.getKey(), new ArrayList<>()));
+            }
+        }
+        List<String> out = new ArrayList<>();
+        for (JsonObject notification : waiting) {
+            out.add(notification.get("title").getAsString() + ": " + notification.get("content").getAsString());
+        }
+        return out;
     }
 
     /** Whether the JPush notification with this id was reported opened. */

@@ -58,7 +58,8 @@ import com.wuhenzhizao.titlebar.statusbar.StatusBarUtils;
  * <li>{@code rightType}: {@code none} (the default), {@code textView}, {@code imageButton} or
  * {@code customView}. textView: {@code rightText} (string), {@code rightTextColor} (color, #333333),
  * {@code rightTextSize} (dimension, 16sp) -> {@link #getRightTextView()}. imageButton:
- * {@code rightImageResource} (reference) -> {@link #getRightImageButton()}. customView:
+ * {@code rightImageResource} (reference; without it the button shows {@code rightText} as a word)
+ * -> {@link #getRightImageButton()}. customView:
  * {@code rightCustomView} (a layout) -> {@link #getRightCustomView()}.</li>
  * <li>{@code centerType}: {@code none}, {@code textView} (the default), {@code searchView} or
  * {@code customView}.
@@ -219,7 +220,11 @@ public class CommonTitleBar extends RelativeLayout {
                 return addPart(rightTextView, lp);
             case TYPE_RIGHT_IMAGEBUTTON:
                 rightImageButton = newImageButton();
-                rightImageButton.setImageDrawable(a.getDrawable(R.styleable.CommonTitleBar_rightImageResource));
+                Drawable rightImage = a.getDrawable(R.styleable.CommonTitleBar_rightImageResource);
+                String rightWord = a.getString(R.styleable.CommonTitleBar_rightText);
+                rightImageButton.setImageDrawable(rightImage != null || rightWord == null ? rightImage
+                        : new WordDrawable(rightWord, DEFAULT_TEXT_COLOR, sp(15)));
+                rightImageButton.setContentDescription(rightWord);
                 return addPart(rightImageButton, lp);
             case TYPE_RIGHT_CUSTOM_VIEW:
                 rightCustomView = inflatePart(a.getResourceId(R.styleable.CommonTitleBar_rightCustomView, 0));

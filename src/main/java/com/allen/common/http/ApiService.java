@@ -298,6 +298,10 @@ public interface ApiService {
     @POST("taobao/savehighfeefavoritesitem")
     Observable<Result<String>> favoriteItem();
 
+    //我的收藏：已保存的高佣商品 (FavoriteViewModel.getMyFavourite)
+    @POST("taobao/getfavoritesitem")
+    Observable<Result<List<GoodInfo>>> getFavoritesItem(@Body RequestBody body);
+
     //二级分销
     @POST("fenxiao/usersfirstlevel")
     Observable<Result<String>> firstLevel();

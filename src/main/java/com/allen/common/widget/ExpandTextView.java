@@ -17,10 +17,15 @@ import com.allen.module_base.R;
  */
 public class ExpandTextView extends LinearLayout {
 
-    private final TextView tvContent;
+    public final TextView contentText;
     private final TextView tvToggle;
     private final int showLines;
     private boolean expanded;
+    private ExpandStatusListener expandStatusListener;
+
+    public interface ExpandStatusListener {
+        void statusChange(boolean isExpand);
+    }
 
     public ExpandTextView(Context context) {
         this(context, null);
@@ -33,18 +38,23 @@ public class ExpandTextView extends LinearLayout {
         showLines = Math.max(1, a.getInt(R.styleable.ExpandTextView_showLines, 3));
         a.recycle();
 
-        tvContent = new TextView(context);
-        tvContent.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        tvContent.setTextColor(0xFF666666);
-        tvContent.setLineSpacing(0, 1.2f);
-        addView(tvContent, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        contentText = new TextView(context);
+        contentText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        contentText.setTextColor(0xFF666666);
+        contentText.setLineSpacing(0, 1.2f);
+        addView(contentText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         tvToggle = new TextView(context);
         tvToggle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         tvToggle.setTextColor(0xFF3F7FE0);
         tvToggle.setText("展开");
         tvToggle.setVisibility(GONE);
-        tvToggle.setOnClickListener(v -> setExpanded(!expanded));
+        tvToggle.setOnClickListener(v -> {
+            setExpanded(!expanded);
+            if (expandStatusListener != null) {
+                expandStatusListener.statusChange(expanded);
+            }
+        });
         LayoutParams toggleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         toggleParams.topMargin = (int) (4 * getResources().getDisplayMetrics().density);
         addView(tvToggle, toggleParams);
@@ -53,24 +63,31 @@ public class ExpandTextView extends LinearLayout {
     /**
      * Shows {@code text} collapsed.
      */
-    public void setText(String text) {
+    public void setText(CharSequence text) {
         expanded = false;
         tvToggle.setVisibility(GONE);
-        tvContent.setMaxLines(Integer.MAX_VALUE);
-        tvContent.setText(text);
+        contentText.setMaxLines(Integer.MAX_VALUE);
+        contentText.setText(text);
         // The line count is known once the text has been laid out at the view's width
-        tvContent.post(() -> {
-            if (tvContent.getLineCount() > showLines) {
+        contentText.post(() -> {
+            if (contentText.getLineCount() > showLines) {
                 tvToggle.setVisibility(VISIBLE);
                 setExpanded(false);
             }
         });
     }
 
+    /**
+     * Told of each tap on the label, with the new state.
+     */
+    public void setExpandStatusListener(ExpandStatusListener listener) {
+        this.expandStatusListener = listener;
+    }
+
     private void setExpanded(boolean expand) {
         expanded = expand;
-        tvContent.setMaxLines(expand ? Integer.MAX_VALUE : showLines);
-        tvContent.setEllipsize(expand ? null : TextUtils.TruncateAt.END);
+        contentText.setMaxLines(expand ? Integer.MAX_VALUE : showLines);
+        contentText.setEllipsize(expand ? null : TextUtils.TruncateAt.END);
         tvToggle.setText(expand ? "收起" : "展开");
     }
 }

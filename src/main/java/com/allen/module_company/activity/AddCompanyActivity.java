@@ -27,7 +27,7 @@ import com.allen.common.util.ImageLoadUtil;
 import com.allen.common.util.ToastUtil;
 import com.allen.module_company.R;
 import com.allen.module_company.R2;
-import com.allen.module_company.adapter.NumIndicator;
+import com.allen.common.widget.NumIndicator;
 import com.allen.module_company.mvvm.factory.CompanyViewModelFactory;
 import com.allen.module_company.mvvm.viewmodel.CompanyViewModel;
 import com.bumptech.glide.Glide;

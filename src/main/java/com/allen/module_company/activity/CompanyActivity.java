@@ -32,7 +32,7 @@ import com.allen.common.util.ImageLoadUtil;
 import com.allen.common.util.ToastUtil;
 import com.allen.module_company.R;
 import com.allen.module_company.R2;
-import com.allen.module_company.adapter.NumIndicator;
+import com.allen.common.widget.NumIndicator;
 import com.allen.module_company.adapter.WorkListAdapter;
 import com.allen.module_company.mvvm.factory.CompanyViewModelFactory;
 import com.allen.module_company.mvvm.viewmodel.WorkDetailViewModel;

@@ -232,7 +232,7 @@ public class WorkApplyActivity extends MvvmActivity<CompanyViewModel> {
             }
 
             // Age is sent as trimmed text without being parsed as a number.
-            viewModel.applyCompany(workId, companyId, time, 1, age, phone, name, educationList.get(selectedEducationIndex).getId(),content);
+            viewModel.applyCompany(workId, companyId, rbMen.isChecked() ? 1 : 2, time, age, phone, name, educationList.get(selectedEducationIndex).getId(),content);
         } else {
             ToastUtil.showWarning("请选择性别");
         }

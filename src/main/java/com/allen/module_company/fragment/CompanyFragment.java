@@ -38,7 +38,7 @@ import com.allen.common.util.ToastUtil;
 import com.allen.common.util.WeChatUtil;
 import com.allen.module_company.R;
 import com.allen.module_company.R2;
-import com.allen.module_company.adapter.ImageTitleNumAdapter;
+import com.allen.module_store.adapter.ImageTitleNumAdapter;
 import com.allen.module_company.adapter.NewsAdapter;
 import com.allen.module_company.adapter.WorkListAdapter;
 import com.allen.module_company.mvvm.factory.CompanyViewModelFactory;

@@ -179,9 +179,9 @@ public class ImService extends Service {
         } else if (event.getType() == ContactNotifyEvent.Type.invite_declined) {
             //被邀请人拒绝了
             AppConst.forAddFriend.remove(fromUsername);
-            // The row is looked up by user id and sender name and changed in place, so the lookup
+            // The row is looked up by owner phone and sender name and changed in place, so the lookup
             // must find it.
-            InvitationEntity entity = DbManager.getInstance().getInvitationDao().findUserWithName(GlobalRepository.getInstance().getUserId(), fromUsername);
+            InvitationEntity entity = DbManager.getInstance().getInvitationDao().findUserWithName(GlobalRepository.getInstance().getPhone(), fromUsername);
             entity.setEventType("refused");
             entity.setReason(reason);
             DbManager.getInstance().getInvitationDao().update(entity);
@@ -202,7 +202,7 @@ public class ImService extends Service {
             AppConst.forAddFriend.remove(fromUsername);
             // The matching invitation row is deleted before resyncing, so a later request starts
             // fresh.
-            InvitationEntity entity = DbManager.getInstance().getInvitationDao().findUserWithName(GlobalRepository.getInstance().getUserId(), fromUsername);
+            InvitationEntity entity = DbManager.getInstance().getInvitationDao().findUserWithName(GlobalRepository.getInstance().getPhone(), fromUsername);
             DbManager.getInstance().getInvitationDao().delete(entity);
             ImManager.syncFriends();
         }

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allen.common.entity.AliPayResponse;
 import com.allen.common.entity.BaseResponse;
-import com.allen.common.entity.CardInfo;
+import com.allen.common.entity.WalletInfo;
 import com.allen.common.entity.Result;
 import com.allen.common.mvvm.MvvmActivity;
 import com.allen.common.util.DialogUtil;
@@ -68,7 +68,7 @@ public class AliPayActivity extends MvvmActivity<AliPayViewModel> {
      */
     boolean isEWallet;
 
-    CardInfo cardInfo;
+    WalletInfo cardInfo;
     AliPayResponse aliPayInfo;
 
     private void onBackClick(View view) {
@@ -189,7 +189,7 @@ public class AliPayActivity extends MvvmActivity<AliPayViewModel> {
         // when neither is present. A null payload leaves the layout defaults in place.
         if (intent.hasExtra("eWallet")) {
             isEWallet = true;
-            cardInfo = (CardInfo) intent.getSerializableExtra("eWallet");
+            cardInfo = (WalletInfo) intent.getSerializableExtra("eWallet");
             if (cardInfo != null) {
                 initEWallet();
             }
@@ -251,7 +251,7 @@ public class AliPayActivity extends MvvmActivity<AliPayViewModel> {
      */
     private void initEWallet() {
         tvCard.setText("卡号");
-        etCard.setText(cardInfo.getBankid());
+        etCard.setText(cardInfo.getMediumId());
         etName.setHint("请输入银行账户真实姓名");
         tvInfo.setText("注意：提现金额至少为1元");
         ivLogo.setImageResource(R.drawable.icon_e_wallet);

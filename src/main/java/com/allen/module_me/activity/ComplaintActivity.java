@@ -55,9 +55,9 @@ public class ComplaintActivity extends MvvmActivity<ComplainViewModel> {
             @Override
             public void onOkCallBack() {
                 if (complaintUser) {
-                    viewModel.complain(complaintUserId, true, items.get(position));
+                    viewModel.complain(complaintUserId, false, items.get(position));
                 } else {
-                    viewModel.complain(momentId, false, items.get(position));
+                    viewModel.complain(momentId, true, items.get(position));
                 }
             }
 

@@ -29,11 +29,11 @@ import java.util.List;
 @Route(path = "/mine/TradeDetail")
 public class TradeActivity extends MvvmActivity<TradeViewModel> {
 
-    @BindView(R2.id.titleBar)
+    @BindView(R2.id.title_bar)
     CommonTitleBar titleBar;
     @BindView(R2.id.rv_trade)
     RecyclerView rvTrade;
-    @BindView(R2.id.refresh)
+    @BindView(R2.id.mRefresh)
     SmartRefreshLayout mRefresh;
     /**
      * Pages start at 1; a result for page 1 replaces the list, while any other page appends.

@@ -338,7 +338,7 @@ public class MeFragment extends MvvmFragment<MeViewModel> {
             GlobalRepository.getInstance().setInviteCode(invitCode);
             tvCode.setText(invitCode);
             ivQr.setVisibility(View.VISIBLE);
-            tvCopy.setVisibility(View.GONE);
+            tvCopy.setVisibility(View.VISIBLE);
             tvCode.setVisibility(View.VISIBLE);
         } else {
             ivQr.setVisibility(View.GONE);

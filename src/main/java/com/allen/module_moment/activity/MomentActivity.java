@@ -198,7 +198,7 @@ public class MomentActivity extends MomentsActivity {
     }
 
     private void onPublishClicked(View v) {
-        ARouter.getInstance().build("/moment/publish").navigation(this, 0);
+        ARouter.getInstance().build("/moment/publish").navigation(this, REQUEST_PUBLISH);
     }
 
     private void onSendCommentClicked(View v) {
@@ -207,6 +207,7 @@ public class MomentActivity extends MomentsActivity {
             ToastUtil.showWarning("评论内容不能为空...");
             return;
         }
+        momentPosition = commentConfig2.itemPos;
         viewModel.addComment(commentConfig2, edComment.getText().toString().trim());
         // Hiding the bar also clears commentConfig2 and hides the keyboard.
         updateEditTextBodyVisible(View.GONE, null);

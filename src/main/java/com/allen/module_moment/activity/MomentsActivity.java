@@ -243,6 +243,7 @@ public class MomentsActivity extends MvvmActivity<MomentsViewModel> {
         }
 
         // Must run before the box is hidden, since hiding sets commentConfig to null.
+        this.currentPosition = commentConfig.itemPos;
         viewModel.addComment(commentConfig, edComment.getText().toString().trim());
         updateEditTextBodyVisible(View.GONE, null);
     }
@@ -449,6 +450,14 @@ public class MomentsActivity extends MvvmActivity<MomentsViewModel> {
         ViewTreeObserver swipeRefreshLayoutVTO = bodyLayout.getViewTreeObserver();
         swipeRefreshLayoutVTO.addOnGlobalLayoutListener(this::onGlobalLayoutChanged);
 
+    }
+
+    @Override
+    public void clearStatus() {
+        super.clearStatus();
+        // Every request ends here, also an empty or refused page that updateRv leaves alone.
+        mRefresh.finishRefresh();
+        mRefresh.finishLoadMore();
     }
 
     private void updateRv(List<MomentsItem> datas) {

@@ -394,7 +394,7 @@ public class PublishActivity extends MvvmActivity<PublishViewModel> implements P
                         // Type and key are set after adding to the adapter but before
                         // notifyDataChanged, so the redraw sees them.
                         vb.setType(PublishType.Type.VIDEO);
-                        vb.setKey(result);
+                        vb.setKey(key);
                         adapter.notifyDataChanged();
                         localPaths.add(videoPath);
                     }

@@ -38,9 +38,9 @@ import java.util.List;
 
 /**
  * Moments feed. Position 0 is a single header row, and every later position maps to datas[position
- * - HEAD_VIEW_SIZE]. The base type is raw, so items are cast to MomentsItem when bound.
+ * - HEAD_VIEW_SIZE].
  */
-public class MomentsAdapter extends BaseRecycleViewAdapter{
+public class MomentsAdapter extends BaseRecycleViewAdapter<MomentsItem, RecyclerView.ViewHolder> {
     private Context mContext;
     private MomentsActivity activity;
 

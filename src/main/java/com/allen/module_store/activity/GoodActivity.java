@@ -86,12 +86,12 @@ public class GoodActivity extends MvvmActivity<HomeViewModel> {
     }
 
     private void initTabLayout(Channels channels) {
-        // platform 1 takes the getJd list and 2 the getPdd list. Any other value leaves tabItems
+        // platform 3 takes the getJd list and 4 the getPdd list. Any other value leaves tabItems
         // as it is, empty on first load, so no tabs appear.
-        if (platform == 1) {
+        if (platform == 3) {
             tabItems.clear();
             tabItems.addAll(channels.getJd());
-        } else if (platform == 2) {
+        } else if (platform == 4) {
             tabItems.clear();
             tabItems.addAll(channels.getPdd());
         }
@@ -149,12 +149,12 @@ public class GoodActivity extends MvvmActivity<HomeViewModel> {
     @Override
     public void initParam() {
         super.initParam();
-        // The platform is 0 when the extra is absent. For values other than 1 and 2 the title is
+        // The platform is 0 when the extra is absent. For values other than 3 and 4 the title is
         // left unchanged.
         platform = getIntent().getIntExtra("platform", 0);
-        if (platform == 1) {
+        if (platform == 3) {
             titleBar.getCenterTextView().setText("京东好物");
-        } else if (platform == 2){
+        } else if (platform == 4){
             titleBar.getCenterTextView().setText("拼多多好物");
         }
     }

@@ -62,17 +62,17 @@ public class MiniAppActivity extends MvvmActivity<HomeViewModel> {
     }
 
     /**
-     * Types 1 and 2 open the goods screen with that value as "platform"; type 3 opens a mini app
+     * Types 1 and 2 open the goods screen with platform 3 or 4; type 3 opens a mini app
      * by its min_id; any other type does nothing.
      */
     private void onGridItemClick(int position){
         if(homeGrids.get(position).getType() == 1){
             ARouter.getInstance().build("/store/good")
-                    .withInt("platform",1)
+                    .withInt("platform",3)
                     .navigation();
         }else if(homeGrids.get(position).getType() == 2){
             ARouter.getInstance().build("/store/good")
-                    .withInt("platform",2)
+                    .withInt("platform",4)
                     .navigation();
 
         }else if(homeGrids.get(position).getType() == 3){

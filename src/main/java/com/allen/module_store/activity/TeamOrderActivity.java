@@ -119,14 +119,13 @@ public class TeamOrderActivity extends MvvmActivity<OrderViewModel> {
         mData.add("淘宝");
         mData.add("京东");
         mData.add("拼多多");
-        if (isAgency){
-            mData.add("地区");
-        }
-        mData.add("地区");
         mFragments.add(new TbTeamFragment());
         mFragments.add(new JdTeamFragment());
         mFragments.add(new PddTeamFragment());
-        mFragments.add(new AreaTeamFragment());
+        if (isAgency){
+            mData.add("地区");
+            mFragments.add(new AreaTeamFragment());
+        }
 
         // getItem hands back the same held fragment instance for a position each time it is asked.
         mViewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {

@@ -187,14 +187,15 @@ public class GoodFragment extends MvvmFragment<HomeViewModel> {
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume re-requests the current page with the same filters.
+        // Every resume re-requests the first page with the same filters.
+        page = 1;
         viewModel.goodRecommend(page, pageSize, title, mChannelType, mPlatform);
     }
 
     @Override
     public void refresh() {
         super.refresh();
-
+        page = 1;
         viewModel.goodRecommend(page, pageSize, title, mChannelType, mPlatform);
     }
 }

@@ -185,6 +185,7 @@ public class HomeFragment extends MvvmFragment<HomeViewModel> implements OnBanne
                 // Goods are not requested here. getAllChannel leads to onChannelResult, which
                 // reselects the first title and requests page 1.
                 page = 1;
+                viewModel.getBanner();
                 viewModel.getMiniApp();
                 viewModel.getUnReadMsg();
                 viewModel.getAllChannel();

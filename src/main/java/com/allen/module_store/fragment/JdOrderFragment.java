@@ -141,6 +141,7 @@ public class JdOrderFragment extends MvvmFragment<OrderViewModel> {
     public void refresh() {
         super.refresh();
         if (viewModel != null) {
+            page = 1;
             viewModel.getMyTotal(3);
             viewModel.getMyOrder(page, 3);
         }

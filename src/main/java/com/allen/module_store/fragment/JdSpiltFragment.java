@@ -166,6 +166,7 @@ public class JdSpiltFragment extends MvvmFragment<SpiltViewModel> {
     public void refresh() {
         super.refresh();
         spiltTime = activity.getSpiltTime();
+        pageNum = 1;
         viewModel.getMonthPriceReport(3, spiltTime);
         viewModel.getPriceList(pageNum, pageSize, 3, spiltTime);
     }

@@ -116,6 +116,7 @@ public class JdTeamFragment extends MvvmFragment<OrderViewModel> {
     public void refresh() {
         super.refresh();
         if (viewModel != null) {
+            page = 1;
             viewModel.getTeamTotal(3);
             viewModel.getTeam(page, 3);
         }

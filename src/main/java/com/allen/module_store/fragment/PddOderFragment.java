@@ -112,6 +112,7 @@ public class PddOderFragment extends MvvmFragment<OrderViewModel> {
     public void refresh() {
         super.refresh();
         if (viewModel != null) {
+            page = 1;
             viewModel.getMyTotal(2);
             viewModel.getMyOrder(page, 2);
         }

@@ -118,9 +118,9 @@ public class PddSpiltFragment extends MvvmFragment<SpiltViewModel> {
     @Override
     public void refresh() {
         super.refresh();
-        // Re-reads the time from the host so a changed selection takes effect. The current page is
-        // kept.
+        // Re-reads the time from the host so a changed selection takes effect, from page 1.
         spiltTime = activity.getSpiltTime();
+        page = 1;
         viewModel.getMonthPriceReport(2, spiltTime);
         viewModel.getPriceList(page, pageSize, 2, spiltTime);
     }

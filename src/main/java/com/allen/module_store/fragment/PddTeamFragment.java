@@ -89,6 +89,7 @@ public class PddTeamFragment extends MvvmFragment<OrderViewModel> {
     public void refresh() {
         super.refresh();
         if (viewModel != null) {
+            page = 1;
             viewModel.getTeamTotal(2);
             viewModel.getTeam(page, 2);
         }

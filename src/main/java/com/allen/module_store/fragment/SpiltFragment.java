@@ -148,9 +148,9 @@ public class SpiltFragment extends MvvmFragment<SpiltViewModel> {
     @Override
     public void refresh() {
         super.refresh();
-        // The month is read again so a changed selection takes effect. page keeps its current
-        // value.
+        // The month is read again so a changed selection takes effect, from page 1.
         spiltTime= activity.getSpiltTime();
+        page = 1;
         viewModel.getMonthPriceReport(1,spiltTime);
         viewModel.getPriceList(page,pageSize,1,spiltTime);
     }

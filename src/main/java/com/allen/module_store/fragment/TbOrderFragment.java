@@ -250,16 +250,16 @@ public class TbOrderFragment extends MvvmFragment<OrderViewModel> {
     }
     private void handleShareResult(Result result){
         if(result.getCode()==0){
-            DialogUtil.showTipSDialog("商品分享成功", "确定", new DialogUtil.OKCallBack() {
+            DialogUtil.showTipSDialog("商品分享成功", "确定", new DialogUtil.OkCallBack() {
                 @Override
-                public void callBack() {
+                public void onOkCallBack() {
                     onShareSuccess();
                 }
             });
         }else{
-            DialogUtil.showTipSDialog(result.getMsg(), "确定", new DialogUtil.OKCallBack() {
+            DialogUtil.showTipSDialog(result.getMsg(), "确定", new DialogUtil.OkCallBack() {
                 @Override
-                public void callBack() {
+                public void onOkCallBack() {
 
                 }
             });
@@ -358,9 +358,9 @@ public class TbOrderFragment extends MvvmFragment<OrderViewModel> {
             @Override
             public void onFailure(int code, String msg) {
                 LogUtils.i("Ali","淘宝授权登录失败信息 = "+msg);
-                DialogUtil.showTipSDialog("您的订单是您的个人数据，只有您授权后才能将您的购物补贴给到您的账号。", "我知道了", new DialogUtil.OKCallBack() {
+                DialogUtil.showTipSDialog("您的订单是您的个人数据，只有您授权后才能将您的购物补贴给到您的账号。", "我知道了", new DialogUtil.OkCallBack() {
                     @Override
-                    public void callBack() {
+                    public void onOkCallBack() {
 
                     }
                 });

@@ -152,6 +152,7 @@ public class TbTeamFragment extends MvvmFragment<OrderViewModel> {
     public void refresh() {
         super.refresh();
         if(viewModel != null){
+            page = 1;
             viewModel.getTeamTotal(1);
             viewModel.getTeam(page,1);
         }

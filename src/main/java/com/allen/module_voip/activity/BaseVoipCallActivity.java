@@ -229,7 +229,11 @@ public abstract class BaseVoipCallActivity extends AppCompatActivity implements 
 
         callReceiver = new MyCallReceiver();
         // Not exported: only broadcasts from this app's own package reach the receiver.
-        ContextCompat.registerReceiver(this, callReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(callReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(callReceiver, intentFilter);
+        }
     }
 
     private void initRtcEngine() {

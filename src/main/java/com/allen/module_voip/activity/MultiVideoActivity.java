@@ -217,6 +217,7 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
     private List<String> getPhoneList(List<ContactEntity> from) {
         // Every contact needs a phone number, since a null one throws here; the current user's own
         // number is skipped.
+        phoneList.clear();
         for (ContactEntity contactEntity : from) {
             String phoneNumber = contactEntity.getPhonenumber();
             if (!phoneNumber.equals(GlobalRepository.getInstance().getPhone())) {
@@ -444,7 +445,7 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
 
     @Override
     protected void onCallTimeout(String callNo) {
-
+        onCallDisConnected(callNo);
     }
 
     /**

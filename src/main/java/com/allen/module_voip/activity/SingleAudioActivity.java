@@ -170,7 +170,7 @@ public class SingleAudioActivity extends BaseVoipCallActivity {
     }
 
     @Override
-    protected void onRemoteUserStateChanged(int uid) {
+    protected void onRemoteAudioMute(int uid) {
     }
 
     @Override

@@ -120,7 +120,7 @@ public class SingleVideoActivity extends BaseVoipCallActivity {
     }
 
     @Override
-    protected void onRemoteUserStateChanged(int uid) {
+    protected void onRemoteAudioMute(int uid) {
 
     }
 
@@ -387,10 +387,6 @@ public class SingleVideoActivity extends BaseVoipCallActivity {
     }
 
     public void onHangupBtnClick(View view) {
-        SingleCallManager.sendCallMessage(callInfo.getPhoneNumber(), channel,
-                100, 2,
-                "finished");
-
         onCallDisConnect("通话结束");
     }
 

@@ -121,6 +121,7 @@ public class CallManger {
         } else if (COMING_CALL.equals(action)) {
             // While any call screen is in front, an incoming call gets a busy reply instead of a
             // second call screen.
+            intent.setAction(SingleCallManager.COMING_CALL);
             if (isInCall(context)) {
                 intent.putExtra("channelNumber", channel.getNumber());
                 sendCallBusyMsg(phoneNumber, channel, effectReason, callType);
@@ -131,6 +132,7 @@ public class CallManger {
             }
 
         } else if (MULTI_COMING_CALL.equals(action)) {
+            intent.setAction(SingleCallManager.MUTI_COMING_CALL);
             if (isInCall(context)) {
                 // Multi-party calls identify the channel by its name, not its number.
                 intent.putExtra("channelNumber", channel.getName());

@@ -47,6 +47,8 @@ public class MultiCallManager {
 
     private static final int CHAT_TYPE_VOICE = 99;
     private static final int CHAT_TYPE_VIDEO = 100;
+    /** The number of the current call, drawn once per call: every message of the call carries it. */
+    private static String channelNumber;
 
     /**
      * Channel number is the current epoch milliseconds followed by a three-digit random value from
@@ -75,7 +77,7 @@ public class MultiCallManager {
         Map<String, Object> config = new HashMap<>();
         config.put("type", type);
         config.put("name", type + "_ksxy_" + phonenumber);
-        config.put("number", getChannelNumber());
+        config.put("number", channelNumber);
         config.put("time", System.currentTimeMillis() / 1000 + "");
         String ext = new JSONObject(config).toString();
         return AES256.encrypt(ext);
@@ -164,6 +166,7 @@ public class MultiCallManager {
 
     public static void startVideoCall(Activity context, List<String> phones, String action, List<ContactEntity> users) {
         if (GlobalRepository.getInstance().getVipStatus()) {
+            channelNumber = getChannelNumber();
             // One message is sent per callee, each carrying the full participant list. The local
             // screen opens without waiting for any send to finish.
             for (String phone : phones) {
@@ -172,7 +175,7 @@ public class MultiCallManager {
             Intent intent = new Intent(context, MultiVideoActivity.class);
             Channel channel = new Channel();
             channel.setName(CHAT_TYPE_VIDEO + "_ksxy_" + GlobalRepository.getInstance().getPhone());
-            channel.setNumber(getChannelNumber());
+            channel.setNumber(channelNumber);
             channel.setType(CHAT_TYPE_VIDEO);
             CallInfo callInfo = new CallInfo();
             callInfo.setComingCall(false);
@@ -187,13 +190,14 @@ public class MultiCallManager {
 
     public static void startVoiceCall(Activity context, List<String> phones, String action, List<ContactEntity> users) {
         if (GlobalRepository.getInstance().getVipStatus()) {
+            channelNumber = getChannelNumber();
             for (String phone : phones) {
                 sendCustomMessage(phone, CHAT_TYPE_VOICE, 3, action, users);
             }
             Intent intent = new Intent(context, MultiAudioActivity.class);
             Channel channel = new Channel();
             channel.setName(CHAT_TYPE_VOICE + "_ksxy_" + GlobalRepository.getInstance().getPhone());
-            channel.setNumber(getChannelNumber());
+            channel.setNumber(channelNumber);
             channel.setType(CHAT_TYPE_VOICE);
             CallInfo callInfo = new CallInfo();
             callInfo.setComingCall(false);

@@ -103,8 +103,7 @@ public class OpenWalletActivity extends MvvmActivity<WalletViewModel> {
     }
 
     /**
-     * The chosen bank name is only written into tvBank. submit sends just the phone number and the
-     * card number.
+     * The chosen bank name is written into tvBank, from where submit sends it.
      */
     private void showBankMenu(View view) {
         BottomMenu.showStringList(bankNames, new OnMenuItemClickListener<BottomMenu>() {
@@ -163,7 +162,7 @@ public class OpenWalletActivity extends MvvmActivity<WalletViewModel> {
         }
 
         // The card number is sent in its space-free form from the formatting field.
-        viewModel.openWalletAccount(etPhone.getText().toString().trim(), etBank.getTextWithoutSpace().trim());
+        viewModel.openWalletAccount(etPhone.getText().toString().trim(), etBank.getTextWithoutSpace().trim(), tvBank.getText().toString());
     }
 
     private void onOpenWalletResult(BaseResponse<OpenWalletInfo> response) {

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allen.common.entity.BaseResponse;
 import com.allen.common.entity.OpenQueryInfo;
 import com.allen.common.entity.OpenWalletInfo;
+import com.allen.common.entity.VerifyInfo;
 import com.allen.common.mvvm.MvvmActivity;
 import com.allen.common.util.DialogUtil;
 import com.allen.common.util.ToastUtil;
@@ -43,8 +44,8 @@ public class SmsSendActivity extends MvvmActivity<WalletViewModel> {
     EditText etCode;
 
     /**
-     * Holds the countdown subscription started by changeSendCodeBtn. It stays null until a submit
-     * passes validation, hence the null check in onDestroy.
+     * Holds the countdown subscription started by changeSendCodeBtn. It stays null until the code
+     * is requested, hence the null check in onDestroy.
      */
     private Disposable disposed;
 
@@ -103,7 +104,7 @@ public class SmsSendActivity extends MvvmActivity<WalletViewModel> {
     }
 
     private void onSendCodeClick(View view) {
-        // Only requests the code. The countdown on btnCode starts in submit, not here.
+        changeSendCodeBtn();
         viewModel.sendScode();
     }
 
@@ -125,7 +126,7 @@ public class SmsSendActivity extends MvvmActivity<WalletViewModel> {
     /**
      * 短信验证码校验
      */
-    private void onVerifyResult(BaseResponse<OpenWalletInfo> response) {
+    private void onVerifyResult(BaseResponse<VerifyInfo> response) {
         // A passed verification immediately triggers the open-account query. Its result arrives in
         // onQueryResult.
         if (response.getRetCode() == 1) {
@@ -165,8 +166,6 @@ public class SmsSendActivity extends MvvmActivity<WalletViewModel> {
             ToastUtil.showWarning("请输入短信验证码");
             return;
         }
-        // The countdown starts before the verify request is sent, regardless of its outcome.
-        changeSendCodeBtn();
         viewModel.scodeVerify(etCode.getText().toString().trim());
     }
 

@@ -227,7 +227,7 @@ public class UploadImageActivity extends MvvmActivity<WalletViewModel> {
                             tvPerson.setText("重新拍摄");
                             ivTakePerson.setVisibility(View.GONE);
                             // isFront true stores the result into frontImg.
-                            getImgBase64(result.get(0).getCompressPath(), ivPersonal, true);
+                            getImgBase64(result.get(0).getRealPath(), ivPersonal, true);
                         }
 
                         @Override
@@ -238,6 +238,7 @@ public class UploadImageActivity extends MvvmActivity<WalletViewModel> {
         } else if (position == 1) {
             PictureSelector.create(UploadImageActivity.this)
                     .openGallery(1)
+                    .setImageEngine(GlideEngine.createGlideEngine())
                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(ArrayList<LocalMedia> result) {
@@ -246,7 +247,7 @@ public class UploadImageActivity extends MvvmActivity<WalletViewModel> {
                             }
                             tvPerson.setText("重新拍摄");
                             ivTakePerson.setVisibility(View.GONE);
-                            getImgBase64(result.get(0).getCompressPath(), ivPersonal, true);
+                            getImgBase64(result.get(0).getRealPath(), ivPersonal, true);
                         }
 
                         @Override
@@ -280,7 +281,7 @@ public class UploadImageActivity extends MvvmActivity<WalletViewModel> {
                             tvCountry.setText("重新拍摄");
                             ivTakeCountry.setVisibility(View.GONE);
                             // isFront false stores the result into backImg.
-                            getImgBase64(result.get(0).getCompressPath(), ivCountry, false);
+                            getImgBase64(result.get(0).getRealPath(), ivCountry, false);
                         }
 
                         @Override
@@ -289,8 +290,6 @@ public class UploadImageActivity extends MvvmActivity<WalletViewModel> {
                         }
                     });
         } else if (position == 1) {
-            // Only this gallery call sets the Glide image engine. The portrait-side gallery call
-            // does not.
             PictureSelector.create(UploadImageActivity.this)
                     .openGallery(1)
                     .setImageEngine(GlideEngine.createGlideEngine())
@@ -302,7 +301,7 @@ public class UploadImageActivity extends MvvmActivity<WalletViewModel> {
                             }
                             tvCountry.setText("重新拍摄");
                             ivTakeCountry.setVisibility(View.GONE);
-                            getImgBase64(result.get(0).getCompressPath(), ivCountry, false);
+                            getImgBase64(result.get(0).getRealPath(), ivCountry, false);
 
                         }
 

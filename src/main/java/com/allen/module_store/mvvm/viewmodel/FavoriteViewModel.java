@@ -10,6 +10,10 @@ import com.allen.common.event.SingleLiveEvent;
 import com.allen.common.mvvm.viewmodel.BaseViewModel;
 import com.allen.module_store.mvvm.model.FavoriteModel;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
 import java.util.List;
 
 public class FavoriteViewModel extends BaseViewModel<FavoriteModel> {
@@ -20,8 +24,30 @@ public class FavoriteViewModel extends BaseViewModel<FavoriteModel> {
         super(application, model);
     }
 
-    public void getMyFavourite(int channel, int pageNum) {
+    public void getMyFavourite(int pageNum, int pageSize) {
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("pageNum", pageNum);
+        body.put("pageSize", pageSize);
+        model.getMyFavourite(body).subscribe(new Observer<Result<List<GoodInfo>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
 
+            @Override
+            public void onNext(Result<List<GoodInfo>> result) {
+                getFavouriteEvent().setValue(result);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                getClearStatusEvent().call();
+            }
+
+            @Override
+            public void onComplete() {
+                getClearStatusEvent().call();
+            }
+        });
     }
 
     /**

@@ -46,13 +46,12 @@ public class HomeViewModel extends BaseViewModel<HomeModel> {
     }
 
     public void getUnReadMsg() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // user_id is sent only when logged in; otherwise the request carries just the after value.
         if (GlobalRepository.getInstance().getLoginStatus()) {
             params.put("user_id", GlobalRepository.getInstance().getUserId());
         }
-        // Concatenating with an empty string turns the value into its text form, since this
-        // parameter map holds only strings.
+        // Concatenating with an empty string sends the value in its text form.
         params.put("after", "" + GlobalRepository.getInstance().getMsgAfter());
         // Unlike goodRecommend, no loading view is shown on subscribe, so only the clear-status
         // event reaches the UI from this request.
@@ -81,6 +80,29 @@ public class HomeViewModel extends BaseViewModel<HomeModel> {
                                              }
 
         );
+    }
+
+    public void getBanner() {
+        model.getBanner().subscribe(new Observer<Result<List<BannerInfo>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            @Override
+            public void onNext(Result<List<BannerInfo>> result) {
+                getBannerEvent().setValue(result);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                getClearStatusEvent().call();
+            }
+
+            @Override
+            public void onComplete() {
+                getClearStatusEvent().call();
+            }
+        });
     }
 
     public void getMiniApp() {
@@ -118,7 +140,7 @@ public class HomeViewModel extends BaseViewModel<HomeModel> {
     }
 
     public void getAllChannel() {
-        Map<String, Object> body = new HashMap<>();
+        HashMap<String, Object> body = new HashMap<>();
         // Key spelling differs between requests (userId here, user_id in getUnReadMsg), so keep
         // each spelling as written.
         if (GlobalRepository.getInstance().getLoginStatus()) {
@@ -156,7 +178,7 @@ public class HomeViewModel extends BaseViewModel<HomeModel> {
      * channel_type. Keep the keys as they are when renaming parameters.
      */
     public void goodRecommend(int pageNum, int pageSize, String channelId, long columnId, int plat) {
-        Map<String, Object> body = new HashMap<>();
+        HashMap<String, Object> body = new HashMap<>();
         body.put("page", pageNum);
         body.put("pagesize", pageSize);
         body.put("title", channelId);

@@ -49,7 +49,7 @@ public class JdViewModel extends BaseViewModel<JdModel> {
 
     public void getJdOrder(int pageNum) {
         // Capacity 1 matches the single page entry.
-        Map<String, Object> body = new HashMap<>(1);
+        HashMap<String, Object> body = new HashMap<>(1);
         body.put("page", pageNum);
         model.getJdOrder(body).subscribe(new Observer<Result<List<JdDetail>>>() {
             @Override
@@ -81,7 +81,7 @@ public class JdViewModel extends BaseViewModel<JdModel> {
     }
 
     public void jdTotal() {
-        Map<String, Object> body = new HashMap<>(1);
+        HashMap<String, Object> body = new HashMap<>(1);
         model.jdTotal(body).subscribe(new Observer<Result<OrderTotal>>() {
             @Override
             public void onSubscribe(Disposable d) {

@@ -54,7 +54,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     public void getMyOrder(int pageNum, int channel) {
-        Map<String, Object> body = new HashMap<>();
+        HashMap<String, Object> body = new HashMap<>();
         body.put("pageNum", pageNum);
         body.put("channel", channel);
         // userId is always sent, with no login check like the one in HomeViewModel, so whatever
@@ -99,7 +99,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
      * Same body as getMyOrder, without pageNum.
      */
     public void getMyTotal(int channel) {
-        Map<String, Object> body = new HashMap<>();
+        HashMap<String, Object> body = new HashMap<>();
         body.put("channel", channel);
         body.put("userId", GlobalRepository.getInstance().getUserId());
         model.getMyTotal(body).subscribe(new Observer<BaseResponse<MyTotal>>() {
@@ -164,7 +164,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
      * Team list uses the same body keys as getMyOrder: pageNum, channel and userId.
      */
     public void getTeam(int pageNum, int channel) {
-        Map<String, Object> body = new HashMap<>();
+        HashMap<String, Object> body = new HashMap<>();
         body.put("pageNum", pageNum);
         body.put("channel", channel);
         body.put("userId", GlobalRepository.getInstance().getUserId());
@@ -200,7 +200,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
      * Team totals use channel and userId, mirroring getMyTotal.
      */
     public void getTeamTotal(int channel) {
-        Map<String, Object> body = new HashMap<>();
+        HashMap<String, Object> body = new HashMap<>();
         body.put("channel", channel);
         body.put("userId", GlobalRepository.getInstance().getUserId());
         model.getTeamTotal(body).subscribe(new Observer<BaseResponse<TeamTotal>>() {
@@ -232,7 +232,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     public void tbDetail(String itemId) {
-        Map<String, Object> body = new HashMap<>();
+        HashMap<String, Object> body = new HashMap<>();
         // Detail requests use the keys user_id and id, while list requests use userId; keep each
         // key as written.
         body.put("user_id", GlobalRepository.getInstance().getUserId());
@@ -268,7 +268,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     public void pddDetail(String itemId) {
         // The capacity hint of 1 is below the two entries put in, so the map resizes; it affects
         // only sizing, not content.
-        Map<String, Object> body = new HashMap<>(1);
+        HashMap<String, Object> body = new HashMap<>(1);
         body.put("user_id", GlobalRepository.getInstance().getUserId());
         body.put("id", itemId);
         model.pddDetail(body).subscribe(new Observer<Result<PddInfo>>() {
@@ -301,7 +301,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
     }
 
     public void getAreaTotal() {
-        Map<String, Object> body = new HashMap<>();
+        HashMap<String, Object> body = new HashMap<>();
         body.put("userId", GlobalRepository.getInstance().getUserId());
         model.areaTotal(body).subscribe(new Observer<BaseResponse<AgencyTotal>>() {
             @Override
@@ -359,7 +359,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
      * Sends only order_key; no user id is added, unlike the order list requests.
      */
     public void updateOrderId(String orderKey) {
-        Map<String, Object> body = new HashMap<>(1);
+        HashMap<String, Object> body = new HashMap<>(1);
         body.put("order_key", orderKey);
         model.updateOrderId(body).subscribe(new Observer<Result<String>>() {
             @Override
@@ -393,7 +393,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
      * gets the server message.
      */
     public void bindTaoBao(String openId, String nick, String img, String orderKey) {
-        Map<String, Object> body = new HashMap<>(4);
+        HashMap<String, Object> body = new HashMap<>(4);
         body.put("open_id", openId);
         body.put("nick", nick);
         body.put("avatar_url", img);
@@ -431,7 +431,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
      * Sends an empty body and forwards the bind info response unchecked.
      */
     public void getBindInfo() {
-        Map<String, Object> body = new HashMap<>();
+        HashMap<String, Object> body = new HashMap<>();
         model.getBindInfo(body).subscribe(new Observer<Result<TaoBaoInfo>>() {
             @Override
             public void onComplete() {
@@ -465,7 +465,7 @@ public class OrderViewModel extends BaseViewModel<OrderModel> {
      * filters on the code.
      */
     public void shareGood(String itemId) {
-        Map<String, Object> body = new HashMap<>();
+        HashMap<String, Object> body = new HashMap<>();
         body.put("item_id", itemId);
         model.shareGood(body).subscribe(new Observer<Result<String>>() {
             @Override

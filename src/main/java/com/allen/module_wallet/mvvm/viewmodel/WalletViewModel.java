@@ -174,12 +174,13 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
     /**
      * 开立钱包
      */
-    public void openWalletAccount(String mobileNo,String bindMedium){
+    public void openWalletAccount(String mobileNo,String bindMedium,String bankName){
         Map<String, Object> map = new HashMap<>();
-        // mobileNo and bindMedium are sent as given. No format or empty check is made before the
-        // request.
+        // mobileNo, bindMedium and bankName are sent as given. No format or empty check is made
+        // before the request.
         map.put("mobileNo", mobileNo);
         map.put("bindMedium", bindMedium);
+        map.put("bankName", bankName);
         map.put("userId", GlobalRepository.getInstance().getUserId());
         model.openWalletAccount(map).subscribe(new Observer<BaseResponse<OpenWalletInfo>>() {
             @Override

@@ -1,0 +1,192 @@
+package com.allen.module_me;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.allen.common.contast.GlobalRepository;
+import com.allen.common.entity.ContactEntity;
+import com.allen.common.util.SPUtils;
+import com.allen.module_me.activity.FriendInfoActivity;
+import com.allen.module_me.activity.OpenTrailActivity;
+import com.allen.module_me.activity.QrCodeActivity;
+import com.allen.module_me.fragment.MeFragment;
+import com.huawei.hms.hmsscankit.CameraScanActivity;
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.Payments;
+import testsupport.Accounts;
+import testsupport.AppRule;
+import testsupport.Wait;
+
+import static com.allen.module_me.Screens.next;
+import static com.allen.module_me.Screens.qrText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeFragmentTest {
+
+    @Rule
+    public final AppRule appRule = new AppRule();
+
+    private FragmentActivity host;
+
+    /** The me tab as MainActivity builds it: the fragment of route /me/me, shown in the main screen. */
+    private MeFragment openMeTab() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment me = (Fragment) ARouter.getInstance().build("/me/me").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        return (MeFragment) me;
+    }
+
+    private static TextView text(MeFragment me, int id) {
+        return me.getView().findViewById(id);
+    }
+
+    private static boolean guideShown(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        return ((android.view.ViewGroup) decor).getChildAt(((android.view.ViewGroup) decor).getChildCount() - 1)
+                .getClass().getName().startsWith("com.binioter.guideview");
+    }
+
+    @Test
+    public void showsProfileAndMemberLevelAndPullRefreshesThem() {
+        ContactEntity user = Accounts.registerAndLogin();
+        GlobalRepository.getInstance().setVipStatus(false);
+        MeFragment me = openMeTab();
+        Wait.until("profile", () -> user.getPhonenumber().contentEquals(text(me, R.id.tv_name).getText()));
+        Wait.until("member level", () -> "初级会员".contentEquals(text(me, R.id.tv_vip).getText()));
+        assertEquals(View.GONE, text(me, R.id.tv_copy).getVisibility());
+        // the code's own flag: set on every account load, whatever the level
+        assertTrue(GlobalRepository.getInstance().getVipStatus());
+
+        Payments.markPaid(user.getPhonenumber());
+        ((SmartRefreshLayout) me.getView().findViewById(R.id.refreshLayout)).autoRefresh(0);
+        Wait.until("new level", () -> "高级会员".contentEquals(text(me, R.id.tv_vip).getText()));
+        assertTrue(text(me, R.id.tv_code).getText().length() > 0);
+        assertEquals(View.VISIBLE, text(me, R.id.tv_copy).getVisibility());
+    }
+
+    @Test
+    public void copiesTheInviteCode() {
+        ContactEntity user = Accounts.registerAndLogin();
+        Payments.markPaid(user.getPhonenumber());
+        MeFragment me = openMeTab();
+        Wait.until("invite code", () -> text(me, R.id.tv_copy).getVisibility() == View.VISIBLE);
+
+        text(me, R.id.tv_copy).performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text(me, R.id.tv_code).getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void guidesToTaobaoBindingOnceThenOpensOrders() {
+        Accounts.registerAndLogin();
+        openMeTab();
+        Wait.until("guide", () -> guideShown(host));
+
+        android.view.ViewGroup decor = (android.view.ViewGroup) host.getWindow().getDecorView();
+        View guide = decor.getChildAt(decor.getChildCount() - 1);
+        guide.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        guide.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
+        Wait.until("guide gone", () -> !guideShown(host));
+        assertTrue(SPUtils.getInstance().getBoolean("bindTaoBao", false));
+
+        FragmentActivity first = host;
+        openMeTab();
+        Wait.until("loaded", () -> GlobalRepository.getInstance().getNickName() != null);
+        assertFalse(guideShown(host));
+        assertFalse(guideShown(first));
+    }
+
+    /** The user taps the scan button and holds a code with this text in front of the camera. */
+    private void scan(MeFragment me, String seen) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ScanUtil.setCameraInput(seen);
+        ((CommonTitleBar) me.getView().findViewById(R.id.title_bar)).getRightImageButton().performClick();
+        Intent scanner = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(CameraScanActivity.class.getName(), Screens.nextIntent().getComponent().getClassName());
+        ActivityController<CameraScanActivity> camera = Robolectric.buildActivity(CameraScanActivity.class, scanner).setup();
+        int code = shadowOf(camera.get()).getResultCode();
+        Intent result = shadowOf(camera.get()).getResultIntent();
+        camera.pause().stop().destroy();
+        // MainActivity hands every result on to its fragments
+        me.onActivityResult(1, code, result);
+    }
+
+    @Test
+    public void scanningAFriendsQrCodeOpensTheirProfile() throws Exception {
+        ContactEntity friend = Accounts.login(Accounts.register());
+        ARouter.getInstance().build("/mine/QrCode").withSerializable("userInfo", friend).navigation();
+        QrCodeActivity code = next(QrCodeActivity.class);
+        String payload = qrText(code.findViewById(R.id.iv_qr));
+
+        Accounts.registerAndLogin();
+        MeFragment me = openMeTab();
+        scan(me, payload);
+        Wait.until("profile opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        FriendInfoActivity profile = next(FriendInfoActivity.class);
+        assertEquals(friend.getPhonenumber(), profile.getIntent().getStringExtra("phone"));
+    }
+
+    @Test
+    public void scanningAnInviteQrCodeOpensTheTrialWithTheCode() throws Exception {
+        ContactEntity inviter = Accounts.registerAndLogin();
+        Payments.markPaid(inviter.getPhonenumber());
+        Intent invite = new Intent(RuntimeEnvironment.getApplication(), QrCodeActivity.class)
+                .putExtra("userInfo", inviter).putExtra("inviteCode", "QH0001");
+        QrCodeActivity code = Robolectric.buildActivity(QrCodeActivity.class, invite).setup().get();
+        String payload = qrText(code.findViewById(R.id.iv_qr));
+
+        Accounts.registerAndLogin();
+        MeFragment me = openMeTab();
+        scan(me, payload);
+        Wait.until("trial opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        OpenTrailActivity trial = next(OpenTrailActivity.class);
+        assertEquals("QH0001", trial.getIntent().getStringExtra("inviteCode"));
+    }
+
+    @Test
+    public void aCodeOfAnotherKindIsRefused() {
+        Accounts.registerAndLogin();
+        MeFragment me = openMeTab();
+        scan(me, "https://example.com/not-ours");
+        Wait.until("refusal", () -> Screens.shows(host, "无法识别的二维码"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    @Test
+    public void cctvRowOpensTheLivePage() {
+        Accounts.registerAndLogin();
+        MeFragment me = openMeTab();
+        me.getView().findViewById(R.id.rl_cctv).performClick();
+        Intent web = Screens.nextIntent();
+        assertEquals("com.allen.module_main.activity.WebViewActivity", web.getComponent().getClassName());
+        assertEquals("http://tv.cctv.com/live/", web.getStringExtra("mUrl"));
+    }
+}

@@ -1,0 +1,75 @@
+package stubserver.im;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Test support: another user's IM client on the stand-in server, for the acts ImStore offers
+ * tests no public method for (the routes call the same methods).
+ */
+public final class ImPeer {
+
+    private ImPeer() {
+    }
+
+    /** a asks b to be friends and b accepts. */
+    public static void befriend(String a, String b) {
+        ImStore.invite(a, b, "");
+        ImStore.answerInvitation(b, a, true, "");
+    }
+
+    /** from asks to to be friends. */
+    public static void invite(String from, String to, String reason) {
+        ImStore.invite(from, to, reason);
+    }
+
+    /** user asks to join a public group. */
+    public static void applyToJoin(String user, long groupId, String reason) {
+        ImStore.apply(user, groupId, reason);
+    }
+
+    /** Whether user has other on their blacklist. */
+    public static boolean blacklisted(String user, String other) {
+        return ImStore.account(user).blacklist.contains(other);
+    }
+
+    /** user puts other on their blacklist. */
+    public static void blacklist(String user, String other) {
+        ImStore.changeBlacklist(user, Collections.singletonList(other), true);
+    }
+
+    /** The name and description of a group, as "name|desc". */
+    public static String groupNameAndDesc(long groupId) {
+        ImStore.Group group = ImStore.group(groupId);
+        return group.name + "|" + group.desc;
+    }
+
+    /** Whether the user mutes the group. */
+    public static boolean mutesGroup(String user, long groupId) {
+        return ImStore.account(user).mutedGroups.contains(groupId);
+    }
+
+    /**
+     * The contents of the messages user has in the conversation with another user ("single:name")
+     * or a group ("group:id"), oldest first, as user's client sees them (type, text, values...).
+     */
+    public static List<JsonObject> contents(String user, String conversation) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement c : ImStore.sync(user).getAsJsonArray("conversations")) {
+            JsonObject json = c.getAsJsonObject();
+            String key = "single".equals(json.get("type").getAsString())
+                    ? "single:" + json.getAsJsonObject("user").get("username").getAsString()
+                    : "group:" + json.getAsJsonObject("group").get("groupId").getAsString();
+            if (key.equals(conversation)) {
+                for (JsonElement m : json.getAsJsonArray("messages")) {
+                    out.add(m.getAsJsonObject().getAsJsonObject("content"));
+                }
+            }
+        }
+        return out;
+    }
+}
