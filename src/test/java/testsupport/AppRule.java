@@ -3,6 +3,7 @@ package testsupport;
 import android.net.Uri;
 
 import com.allen.common.manager.ActivityManager;
+import com.allen.common.manager.BroadcastManager;
 import com.dalmevia.easylink.R;
 
 import org.junit.rules.ExternalResource;
@@ -10,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -18,7 +20,7 @@ import stubserver.StubServer;
  * after each test the
  * screens of that test are closed and the router forgets its Application. Robolectric makes a new
  * Application per test, but ARouter initialises once per process and would keep starting screens
- * from the first one, and the app's screen stack is a static of its own.
+ * from the first one; the app's screen stack and its broadcast registrations are statics too.
  */
 public class AppRule extends ExternalResource {
 
@@ -36,6 +38,9 @@ public class AppRule extends ExternalResource {
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
+            Field registrations = BroadcastManager.class.getDeclaredField("registrations");
+            registrations.setAccessible(true);
+            ((Map<?, ?>) registrations.get(BroadcastManager.getInstance(RuntimeEnvironment.getApplication()))).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * (friend/getall, friend/add, friend/add2), the profiles of a contact list by phone number
  * (user/arrphget), and complaints about a user or a moment (rule/complaint).
  */
-final class Friends {
+public final class Friends {
 
     /** A remark name one user gives another. */
     static final class Remark {
@@ -133,6 +133,11 @@ final class Friends {
             }
         }
         return Reply.ok(list);
+    }
+
+    /** For tests: the complaints received, oldest first. */
+    public static List<Map<String, Object>> complaints() {
+        return new ArrayList<>(COMPLAINTS);
     }
 
     private static Object complain(StubServer.Request request) {

@@ -44,7 +44,8 @@ public final class Goods {
 
     /**
      * Test hook: a goods item of that platform (1 Taobao, 3 JD, 4 PDD) and channel (a type_id of
-     * the seed channels), as the platforms would list it; returns its num_iid.
+     * the seed channels, or another value to keep it out of the channel lists), as the platforms
+     * would list it; returns its num_iid.
      */
     public static synchronized long add(int platform, String channel, String title, double price, double coupon,
                                         int volume, double commissionRate) {

@@ -85,7 +85,7 @@ final class Invites {
         }
         Users.User owner = Users.byInviteCode(request.query.get("invitecode"));
         if (owner == null) {
-            return Reply.fail("小丫授权码不存在");
+            return Reply.fail("授权码不存在");
         }
         return Reply.ok(Users.entity(owner, false));
     }
@@ -100,7 +100,7 @@ final class Invites {
         }
         Map<String, Object> invite = new LinkedHashMap<>();
         invite.put("url", StubServer.get().baseUrl() + "invite?invite_code=" + user.invitCode);
-        invite.put("title", "小丫易联邀请您注册");
+        invite.put("title", "示例通邀请您注册");
         invite.put("subtitle", "注册时填写我的授权码：" + user.invitCode);
         invite.put("count", Users.invitedBy(user).size());
         return Reply.ok(invite);

@@ -72,10 +72,11 @@ public final class Orders {
 
     /**
      * Test hook: an order the platform reports for the user with that phone number, made now
-     * (channel 1 Taobao, 2 PDD, 3 JD; state 1 paid, 2 received, 3 settled, 4 invalid).
+     * (channel 1 Taobao, 2 PDD, 3 JD; state 1 paid, 2 received, 3 settled, 4 invalid; share 2:
+     * the buyer may share the item, 1: shared); returns its order id.
      */
-    public static synchronized void add(String phone, int channel, String title, String itemId,
-                                        double price, double rate, int state) {
+    public static synchronized String add(String phone, int channel, String title, String itemId,
+                                          double price, double rate, int state, int share) {
         Order order = new Order();
         order.orderId = "X" + (ORDERS.size() + 1);
         order.phone = phone;
@@ -85,11 +86,13 @@ public final class Orders {
         order.actualPrice = price;
         order.totalRate = rate;
         order.state = state;
+        order.share = share;
         order.created = System.currentTimeMillis();
         if (state == 3) {
             order.cashback = order.created;
         }
         ORDERS.add(order);
+        return order.orderId;
     }
 
     static void register(StubServer server) {

@@ -100,7 +100,7 @@ public final class Payments {
         Body body = Body.of(request);
         String code = body.text("getcode");
         if (!code.isEmpty() && Users.byInviteCode(code) == null) {
-            return Reply.fail("小丫授权码不存在");
+            return Reply.fail("授权码不存在");
         }
         MemberOrder order = openOrder(user);
         if (order != null && body.num("needupdate", 0) != 1) {

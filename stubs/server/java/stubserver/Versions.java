@@ -71,7 +71,7 @@ final class Versions {
         if (url.isEmpty()) {
             return Reply.fail("请选择图片");
         }
-        CURRENT.put("imageurl", url);
+        CURRENT.put("imageurl", url.startsWith("http") ? url : Uploads.url(url));
         return Reply.ok("设置成功", "设置成功");
     }
 }

@@ -37,9 +37,76 @@ public final class ImPeer {
         return ImStore.account(user).blacklist.contains(other);
     }
 
+    /** Whether from's friend request to to waits for an answer. */
+    public static boolean invited(String from, String to) {
+        return ImStore.account(to).invitations.containsKey(from);
+    }
+
+    /** Whether user mutes the messages of other. */
+    public static boolean mutes(String user, String other) {
+        return ImStore.account(user).mutedUsers.contains(other);
+    }
+
     /** user puts other on their blacklist. */
     public static void blacklist(String user, String other) {
         ImStore.changeBlacklist(user, Collections.singletonList(other), true);
+    }
+
+    /** user takes other off their blacklist. */
+    public static void unblacklist(String user, String other) {
+        ImStore.changeBlacklist(user, Collections.singletonList(other), false);
+    }
+
+    /**
+     * from sends to a file (with the content's extras, e.g. "video"), or with type "image" a
+     * picture, as from's client uploads and sends it.
+     */
+    public static void sendFile(String from, String to, String type, String fileName, byte[] bytes, String videoExtra) {
+        JsonObject content = new JsonObject();
+        content.addProperty("type", type);
+        content.addProperty("fileName", fileName);
+        content.addProperty("fileSize", bytes.length);
+        content.addProperty("mediaKey", ImStore.storeMedia(bytes, fileName));
+        JsonObject extras = new JsonObject();
+        if (videoExtra != null) {
+            extras.addProperty("video", videoExtra);
+        }
+        content.add("extras", extras);
+        ImStore.sendMessage(from, false, to, content, true, true, false, null);
+    }
+
+    /** from sends a text to a group, as from's client would. */
+    public static void sendGroupText(String from, long groupId, String text) {
+        JsonObject content = new JsonObject();
+        content.addProperty("type", "text");
+        content.addProperty("text", text);
+        content.add("extras", new JsonObject());
+        ImStore.sendMessage(from, true, String.valueOf(groupId), content, true, true, false, null);
+    }
+
+    /** The stored key of a group's avatar, or null. */
+    public static String groupAvatar(long groupId) {
+        return ImStore.group(groupId).avatar;
+    }
+
+    /** The names of the groups the user is a member of, with their member count: "name:count". */
+    public static List<String> groups(String user) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement g : ImStore.groupsOf(user)) {
+            long id = g.getAsJsonObject().get("groupId").getAsLong();
+            out.add(ImStore.group(id).name + ":" + ImStore.members(id).size());
+        }
+        return out;
+    }
+
+    /** Whether the group was dissolved. */
+    public static boolean dissolved(long groupId) {
+        try {
+            ImStore.group(groupId);
+            return false;
+        } catch (RuntimeException e) {
+            return true;
+        }
     }
 
     /** The name and description of a group, as "name|desc". */

@@ -129,8 +129,7 @@ public class LoginTest {
     @Test
     public void registerThenLogIn() {
         LoginActivity login = openLogin();
-        login.findViewById(R.id.title_bar).findViewWithTag(null);
-        ((com.wuhenzhizao.titlebar.widget.CommonTitleBar) login.findViewById(R.id.title_bar)).getRightTextView().performClick();
+        Screens.titleRight(login);
         Intent forResult = shadowOf(login).getNextStartedActivityForResult().intent;
         RegisterActivity register = org.robolectric.Robolectric.buildActivity(RegisterActivity.class, forResult).setup().get();
         String phone = Accounts.newPhone();

@@ -7,16 +7,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.allen.common.contast.GlobalRepository;
 import com.allen.common.entity.ContactEntity;
 import com.allen.common.util.SPUtils;
+import com.allen.module_main.activity.MainActivity;
 import com.allen.module_me.activity.FriendInfoActivity;
 import com.allen.module_me.activity.OpenTrailActivity;
 import com.allen.module_me.activity.QrCodeActivity;
@@ -53,14 +51,17 @@ public class MeFragmentTest {
     @Rule
     public final AppRule appRule = new AppRule();
 
-    private FragmentActivity host;
+    private ActivityController<MainActivity> main;
+    private MainActivity host;
 
-    /** The me tab as MainActivity builds it: the fragment of route /me/me, shown in the main screen. */
+    /** The me tab: the main screen as the splash screen opens it (after the agreement), its 我的 tab tapped. */
     private MeFragment openMeTab() {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment me = (Fragment) ARouter.getInstance().build("/me/me").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        return (MeFragment) me;
+        main = Screens.mainScreen();
+        host = main.get();
+        host.findViewById(com.allen.module_main.R.id.rb_me).performClick();
+        MeFragment[] me = new MeFragment[1];
+        Wait.until("me tab", () -> (me[0] = Screens.fragment(host, MeFragment.class)) != null && me[0].isResumed());
+        return me[0];
     }
 
     private static TextView text(MeFragment me, int id) {
@@ -117,7 +118,7 @@ public class MeFragmentTest {
         Wait.until("guide gone", () -> !guideShown(host));
         assertTrue(SPUtils.getInstance().getBoolean("bindTaoBao", false));
 
-        FragmentActivity first = host;
+        MainActivity first = host;
         openMeTab();
         Wait.until("loaded", () -> GlobalRepository.getInstance().getNickName() != null);
         assertFalse(guideShown(host));
@@ -131,12 +132,13 @@ public class MeFragmentTest {
         ((CommonTitleBar) me.getView().findViewById(R.id.title_bar)).getRightImageButton().performClick();
         Intent scanner = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(CameraScanActivity.class.getName(), Screens.nextIntent().getComponent().getClassName());
+        main.pause();
         ActivityController<CameraScanActivity> camera = Robolectric.buildActivity(CameraScanActivity.class, scanner).setup();
         int code = shadowOf(camera.get()).getResultCode();
         Intent result = shadowOf(camera.get()).getResultIntent();
         camera.pause().stop().destroy();
-        // MainActivity hands every result on to its fragments
-        me.onActivityResult(1, code, result);
+        shadowOf(host).receiveResult(scanner, code, result);
+        main.resume();
     }
 
     @Test
@@ -146,7 +148,7 @@ public class MeFragmentTest {
         QrCodeActivity code = next(QrCodeActivity.class);
         String payload = qrText(code.findViewById(R.id.iv_qr));
 
-        Accounts.registerAndLogin();
+        Screens.loggedInWithIm();
         MeFragment me = openMeTab();
         scan(me, payload);
         Wait.until("profile opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

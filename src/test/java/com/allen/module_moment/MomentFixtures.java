@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Two friends on the stand-in server, their moments, and the feed as the me tab opens it. */
-final class MomentFixtures {
+public final class MomentFixtures {
 
     private MomentFixtures() {
     }
@@ -49,7 +49,7 @@ final class MomentFixtures {
     }
 
     /** Registers two users and makes them IM friends as the app does: an invitation, accepted. */
-    static String[] twoFriends() {
+    public static String[] twoFriends() {
         String a = Accounts.register();
         String b = Accounts.register();
         ImManager.initJMessage(RuntimeEnvironment.getApplication());
@@ -61,7 +61,7 @@ final class MomentFixtures {
     }
 
     /** Logs the app in (IM included) and fetches the friend list as the app does after login. */
-    static ContactEntity loginAs(String phone) {
+    public static ContactEntity loginAs(String phone) {
         ContactEntity user = Accounts.login(phone);
         imLogin(phone);
         GlobalRepository.getInstance().setFriendList(new HashSet<>());
@@ -87,7 +87,7 @@ final class MomentFixtures {
     }
 
     /** Publishes a moment as the logged-in user through the app's ApiService; its id. */
-    static String post(String text, String imgs, String address) {
+    public static String post(String text, String imgs, String address) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("user_id", GlobalRepository.getInstance().getUserId());
         map.put("imgs", imgs);
@@ -110,7 +110,7 @@ final class MomentFixtures {
     }
 
     /** Opens the feed as MeFragment's circle row does. */
-    static MomentsActivity openFeed() {
+    public static MomentsActivity openFeed() {
         ARouter.getInstance().build("/moment/Circle").navigation();
         Application app = RuntimeEnvironment.getApplication();
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -123,15 +123,17 @@ final class MomentFixtures {
     }
 
     /** The row at an adapter position (0 is the header), bound and laid out. */
-    static View row(MomentsActivity activity, int position) {
+    public static View row(MomentsActivity activity, int position) {
         RecyclerView list = list(activity);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
-        list.layout(0, 0, 1000, list.getMeasuredHeight());
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
         return list.getLayoutManager().findViewByPosition(position);
     }
 
     /** Waits for the feed to list count moments. */
-    static void waitForMoments(MomentsActivity activity, int count) {
+    public static void waitForMoments(MomentsActivity activity, int count) {
         settle(count + " moments", () -> list(activity).getAdapter().getItemCount() == count + 1);
     }
 
@@ -144,7 +146,7 @@ final class MomentFixtures {
     }
 
     /** Taps a row's 赞/评论 button and returns the popup it shows. */
-    static PopupWindow openPopup(View row) {
+    public static PopupWindow openPopup(View row) {
         row.findViewById(R.id.snsBtn).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         Wait.until("popup", popup::isShowing);

@@ -237,23 +237,6 @@ public class MomentsActivityTest {
     }
 
     @Test
-    public void complaintOpensTheComplaintScreenForTheMoment() {
-        String[] friends = twoFriends();
-        loginAs(friends[0]);
-        String id = post("一条动态", "", "");
-        loginAs(friends[1]);
-        MomentsActivity feed = openFeed();
-        waitForMoments(feed, 1);
-
-        openPopup(row(feed, 1)).getContentView().findViewById(R.id.item_complaint).performClick();
-
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.allen.module_me.activity.ComplaintActivity", started.getComponent().getClassName());
-        assertEquals(id, started.getStringExtra("momentId"));
-        assertFalse(started.getBooleanExtra("complaintUser", true));
-    }
-
-    @Test
     public void longPressCopiesTheText() {
         loginAs(twoFriends()[0]);
         post("复制这段话", "", "");

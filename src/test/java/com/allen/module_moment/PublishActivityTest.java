@@ -51,7 +51,6 @@ import static com.allen.module_moment.MomentFixtures.momentsOf;
 import static com.allen.module_moment.MomentFixtures.openFeed;
 import static com.allen.module_moment.MomentFixtures.settle;
 import static com.allen.module_moment.MomentFixtures.twoFriends;
-import static com.allen.module_moment.MomentFixtures.waitForMoments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -121,7 +120,8 @@ public class PublishActivityTest {
     }
 
     private static int httpStatus(String key) throws IOException {
-        Request request = new Request.Builder().url("http://localhost:8765/files/" + key).build();
+        String base = RuntimeEnvironment.getApplication().getString(R.string.base_url);
+        Request request = new Request.Builder().url(base + "files/" + key).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.code();
         }
@@ -182,7 +182,7 @@ public class PublishActivityTest {
 
         tile(publish, 1).performClick();
         choose(video);
-        Wait.until("video uploaded", () -> tiles(publish) == 2);
+        Wait.until("video uploaded", () -> "视频(1/1)".contentEquals(((TextView) tile(publish, 1).findViewById(R.id.tv_choose)).getText()));
         send(publish, "");
         Wait.until("published", publish::isFinishing);
 
@@ -202,7 +202,7 @@ public class PublishActivityTest {
         ShadowMediaMetadataRetriever.addFrame(video, 0, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         tile(publish, 1).performClick();
         choose(video);
-        Wait.until("video uploaded", () -> tiles(publish) == 2);
+        Wait.until("video uploaded", () -> "视频(1/1)".contentEquals(((TextView) tile(publish, 1).findViewById(R.id.tv_choose)).getText()));
 
         tile(publish, 1).findViewById(R.id.img_del).performClick();
         send(publish, "只留文字");

@@ -38,7 +38,7 @@ public class HomeFragmentTest {
 
         Shop.click(host, R.id.rb_jd);
         Shop.until("jd goods", () -> Shop.titles(goods).equals(Collections.singletonList("无线蓝牙耳机降噪")));
-        Shop.tap(host, "数码");
+        Shop.tapItem(host.findViewById(R.id.rv_title), "数码");
         Shop.until("jd channel 数码", () -> Shop.titles(goods).equals(Collections.singletonList("机械键盘87键青轴")));
         Shop.click(host, R.id.rb_pdd);
         Shop.until("pdd goods", () -> Shop.titles(goods).equals(Collections.singletonList("家用抽纸整箱24包")));
@@ -66,12 +66,12 @@ public class HomeFragmentTest {
     public void gridIconsOpenJdGoodsOrTheMiniProgramWhichNeedsWeChat() {
         HomeTabHost host = Shop.home();
 
-        Shop.tapIcon(host, "京东");
+        Shop.tapItem(host.findViewById(R.id.grid_pager), "京东");
         Intent jd = Shop.nextIntent();
         assertEquals(GoodActivity.class.getName(), jd.getComponent().getClassName());
         assertEquals(3, jd.getIntExtra("platform", 0));
 
-        Shop.tapIcon(host, "生活缴费");
+        Shop.tapItem(host.findViewById(R.id.grid_pager), "生活缴费");
         Shop.waitToast("请安装微信");
     }
 

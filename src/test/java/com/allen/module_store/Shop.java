@@ -46,6 +46,18 @@ final class Shop {
         return next;
     }
 
+    /** The last ACTION_VIEW intent the app started (a browser or shop app link), or null; it is taken off the list. */
+    static Intent startedView() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null) {
+            if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                return next;
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return null;
+    }
+
     /** The screen the app started last, checked to be of that type, built and shown. */
     static <T extends Activity> T next(Class<T> type) {
         Intent next = nextIntent();
@@ -62,6 +74,10 @@ final class Shop {
     static void click(View view) {
         view.performClick();
         until("main looper", () -> true);
+    }
+
+    static void click(View root, int id) {
+        click(root.findViewById(id));
     }
 
     static void click(Activity activity, int id) {
@@ -94,11 +110,26 @@ final class Shop {
         click(pages.getLayoutManager().findViewByPosition(banner.getCurrentItem()));
     }
 
-    /** Taps the grid icon with that name. */
-    static void tapIcon(Activity activity, String name) {
-        View root = activity.getWindow().getDecorView();
-        until("icon " + name, () -> Views.withText(root, name) != null);
-        click((View) Views.withText(root, name).getParent());
+    /** Taps the item (a grid icon, a title tab) under root whose label shows that text. */
+    static void tapItem(View root, String label) {
+        until("item " + label, () -> Views.withText(root, label) != null);
+        click((View) Views.withText(root, label).getParent());
+    }
+
+    /** The first view of that type under root (depth first), or null. */
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                T found = first(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The titles of the goods a list shows. */

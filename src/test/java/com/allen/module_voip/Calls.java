@@ -1,16 +1,19 @@
 package com.allen.module_voip;
 
 import android.app.Application;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
+import com.allen.common.db.DbManager;
 import com.allen.common.entity.Channel;
 import com.allen.common.entity.ContactEntity;
+import com.allen.common.http.ApiService;
+import com.allen.common.http.RetrofitClient;
 import com.allen.common.http.encrypt.AES256;
 import com.allen.common.manager.ImManager;
 import com.allen.common.service.LoginService;
+import com.allen.module_im.service.ImService;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -44,22 +47,27 @@ final class Calls {
     private Calls() {
     }
 
-    /** A new user, logged in, with IM connected and the IM service listening; ringing can play. */
+    /**
+     * A new user, logged in, with IM connected and the IM service listening. Ringing can play: the
+     * host's player is told the ring sounds last ten minutes (Robolectric's player spins when a
+     * looping sound ends).
+     */
     static ContactEntity userWithIm() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         ContactEntity me = Accounts.registerAndLogin();
         Application app = RuntimeEnvironment.getApplication();
         ImManager.initJMessage(app);
         Robolectric.buildService(LoginService.class).create();
         Wait.until("IM login", ImManager::getImLoginStatus);
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Service> imService = (Class<? extends Service>) Class.forName("com.allen.module_im.service.ImService");
-            Robolectric.buildService(imService).create();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        Robolectric.buildService(ImService.class).create();
         return me;
+    }
+
+    /** Another user's profile as the server gives it, kept in the local database as the app keeps its contacts'. */
+    static ContactEntity knownUser(String phone) {
+        ContactEntity user = RetrofitClient.getInstance().create(ApiService.class).getUserInfo(phone).blockingFirst().getResult();
+        DbManager.getInstance().getUserInfoDao().insert(user);
+        return user;
     }
 
     /** The next screen the app started (call screens are started from the application). */

@@ -13,6 +13,7 @@ import com.allen.common.contast.GlobalRepository;
 import com.allen.common.entity.CallInfo;
 import com.allen.common.entity.Channel;
 import com.allen.common.entity.ContactEntity;
+import com.allen.module_me.activity.OpenVipActivity;
 import com.allen.module_voip.activity.SingleAudioActivity;
 import com.allen.module_voip.activity.SingleVideoActivity;
 import com.allen.module_voip.manager.SingleCallManager;
@@ -117,7 +118,7 @@ public class SingleCallTest {
         call.findViewById(R.id.voip_call_hang_up).performClick();
         Calls.waitForAction(me, callee, "finished");
         Thread.sleep(300);
-        assertEquals(Collections.frequency(Calls.actions(me, callee), "finished"), 1);
+        assertEquals(1, Collections.frequency(Calls.actions(me, callee), "finished"));
     }
 
     @Test
@@ -218,8 +219,7 @@ public class SingleCallTest {
         GlobalRepository.getInstance().setVipStatus(false);
 
         SingleCallManager.startVoiceCall(RuntimeEnvironment.getApplication(), callee, "comingcall");
-        Intent next = Calls.nextStarted();
-        assertTrue(next == null || !next.getComponent().getClassName().startsWith("com.allen.module_voip"));
+        assertEquals(OpenVipActivity.class.getName(), Calls.nextStarted().getComponent().getClassName());
         assertTrue(Calls.sent(me, callee).isEmpty());
     }
 }

@@ -1,5 +1,6 @@
 package com.allen.module_wallet;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
@@ -37,7 +38,7 @@ public class WalletCardTest {
     @Rule
     public final AppRule appRule = new AppRule();
 
-    private static String text(android.app.Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 

@@ -1169,7 +1169,7 @@ public class ChatActivity extends BaseImActivity implements FuncLayout.OnFuncKey
         } else {
             if (userName != null) {
                 //加入单聊会话 通过username和appkey
-                JMessageClient.enterSingleConversation(userName, "YOUR_JMESSAGE_APP_KEY");
+                JMessageClient.enterSingleConversation(userName, ImManager.APP_KEY);
             }
         }
         if (mAdapter != null) {

@@ -284,7 +284,7 @@ public class NewFriendActivity extends BaseImActivity {
                     tvReject.setVisibility(View.GONE);
                     tvHasChecked.setVisibility(View.VISIBLE);
                     tvHasChecked.setText("已同意");
-                }else if ("be_refused".equals(item.getEventType())){
+                }else if ("refused".equals(item.getEventType())){
                     tvAccept.setVisibility(View.GONE);
                     tvReject.setVisibility(View.GONE);
                     tvHasChecked.setVisibility(View.VISIBLE);

@@ -132,7 +132,11 @@ public class SearchMsgActivity extends BaseImActivity {
     private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
         // position indexes filteredList, which is the same list handed to the adapter.
         ConversationEntity entity = filteredList.get(position);
-        ImManager.jumpChat(entity.getChatId());
+        if (entity.getType() == 2) {
+            ImManager.jumpChat(Long.parseLong(entity.getChatId()));
+        } else {
+            ImManager.jumpChat(entity.getChatId());
+        }
     }
 
     /**

@@ -494,7 +494,7 @@ public class SessionAdapter extends BaseAdapterForRecyclerView<MessageEntity> {
     private void updateMessageSendStatus(BaseViewHolderForRecyclerView helper, int code, MessageEntity entity, Message msg) {
         helper.getView(R.id.pbSending).setVisibility(View.GONE);
         if (code != 0) {
-            helper.getView(R.id.ivError).setVisibility(View.GONE);
+            helper.getView(R.id.ivError).setVisibility(View.VISIBLE);
         }
         for (MessageEntity message : mData) {
             if (entity.getMsgId() == message.getMsgId()) {

@@ -14,14 +14,16 @@ import java.util.Map;
 public class SpUtils {
 
     private static SpUtils instance;
+    private final Context context;
     private final SharedPreferences preferences;
 
     private SpUtils(Context context) {
-        preferences = context.getApplicationContext().getSharedPreferences("im_sp", Context.MODE_PRIVATE);
+        this.context = context.getApplicationContext();
+        preferences = this.context.getSharedPreferences("im_sp", Context.MODE_PRIVATE);
     }
 
     public static synchronized SpUtils getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new SpUtils(context);
         }
         return instance;

@@ -50,11 +50,10 @@ public class MyIntegralActivity extends MvvmActivity<IntegralViewModel> {
 
     MyIntegralAdapter adapter;
     /**
-     * Starts at 0, so the first request asks for page 0. Its result goes through the load-more
-     * branch of showDetailList and is appended without clearing the list. A refresh resets this to
-     * 1.
+     * Starts at 1, so the first request asks for page 1, as a refresh does; each load-more asks for
+     * the next page.
      */
-    int pageIndex;
+    int pageIndex = 1;
     List<IntegralDetail> integralDetails=new ArrayList<>();
 
     @Override

@@ -37,6 +37,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -104,7 +105,7 @@ public class MultiSelectActivity extends BaseActivity {
         existMembers = getIntent().getStringArrayListExtra("existMembers");
         Observable.just(GlobalRepository.getInstance().getFriends())
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
                    onContactsLoaded(list);
                 });

@@ -205,7 +205,7 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
 
         getRtcEngine().setupRemoteVideo(new VideoCanvas(surface, VideoCanvas.RENDER_MODE_HIDDEN, uid));
 
-        bindToSmallVideoView(uid);
+        bindToSmallVideoView(localViewUserId);
     }
 
     /**

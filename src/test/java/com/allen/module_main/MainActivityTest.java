@@ -1,0 +1,134 @@
+package com.allen.module_main;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.allen.common.contast.GlobalRepository;
+import com.allen.common.http.ApiService;
+import com.allen.common.http.RetrofitClient;
+import com.allen.common.http.RetrofitUtil;
+import com.allen.module_main.activity.MainActivity;
+import com.dalmevia.easylink.activity.SplashActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+
+import testsupport.Accounts;
+import testsupport.AppRule;
+import testsupport.Wait;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Rule
+    public final AppRule appRule = new AppRule();
+
+    /** The main screen as the splash screen opens it, after an earlier agreement. */
+    private static MainActivity startFromSplash() {
+        GlobalRepository.getInstance().setHasAgreemnet(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    private static int page(MainActivity main) {
+        return ((ViewPager2) main.findViewById(R.id.vp_main)).getCurrentItem();
+    }
+
+    @Test
+    public void tabsPastHomeAskALoggedOutUserToLogIn() {
+        MainActivity main = startFromSplash();
+
+        main.findViewById(R.id.rb_me).performClick();
+
+        assertEquals(0, page(main));
+        assertEquals("com.allen.module_me.activity.SmsLoginActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tabsSwitchPagesWhenLoggedIn() {
+        Accounts.registerAndLogin();
+        MainActivity main = startFromSplash();
+
+        main.findViewById(R.id.rb_company).performClick();
+        assertEquals(2, page(main));
+        main.findViewById(R.id.rb_home).performClick();
+        assertEquals(0, page(main));
+    }
+
+    @Test
+    public void startFetchesTheServiceTelephoneOfTheServer() {
+        startFromSplash();
+
+        Wait.until("version info", () -> "4000000000".equals(GlobalRepository.getInstance().getCustomerTel()));
+    }
+
+    @Test
+    public void chatExtrasOfANotificationOpenTheChat() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("conversionType", "single").putExtra("targetId", "13900000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.allen.module_im.activity.ChatActivity", chat.getComponent().getClassName());
+        assertEquals("13900000001", chat.getStringExtra("targetId"));
+    }
+
+    @Test
+    public void backSendsTheAppToTheBackground() {
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = "com.example.launcher";
+        launcher.activityInfo.name = "com.example.launcher.Home";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), launcher);
+        MainActivity main = startFromSplash();
+
+        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+
+        assertFalse(main.isFinishing());
+        Intent home = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.example.launcher.Home", home.getComponent().getClassName());
+    }
+
+    @Test
+    public void newerVersionOnTheServerOffersTheUpdate() {
+        Accounts.login("13000000000", "admin12345");
+        HashMap<String, Object> version = new HashMap<>();
+        version.put("version", "9.9.9");
+        version.put("message", "修复问题");
+        version.put("forceupdate", 0);
+        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
+        assertEquals(0, api.update(RetrofitUtil.createJsonRequest(version)).blockingFirst().getCode());
+        try {
+            startFromSplash();
+            Wait.until("update dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                    && ShadowDialog.getLatestDialog().isShowing());
+            TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            assertEquals("修复问题", message.getText().toString());
+        } finally {
+            version.put("version", "1.0.0");
+            version.put("message", "首个正式版本");
+            api.update(RetrofitUtil.createJsonRequest(version)).blockingFirst();
+        }
+    }
+}

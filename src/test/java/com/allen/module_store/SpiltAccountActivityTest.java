@@ -1,0 +1,113 @@
+package com.allen.module_store;
+
+import android.view.View;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.allen.common.entity.SpiltDetail;
+import com.allen.common.http.ApiService;
+import com.allen.common.http.RetrofitClient;
+import com.allen.common.http.RetrofitUtil;
+import com.allen.module_store.activity.SpiltAccountActivity;
+import com.allen.module_store.activity.SpiltDetailActivity;
+import com.allen.module_store.adapter.SpiltAdapter;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+
+import stubserver.Orders;
+import testsupport.Accounts;
+import testsupport.AppRule;
+import testsupport.Views;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpiltAccountActivityTest {
+
+    @Rule
+    public final AppRule appRule = new AppRule();
+
+    private static final String MONTH = new SimpleDateFormat("yyyy-MM").format(new Date());
+
+    /** A settled Taobao order of a new user the admin invited; returns its order id. */
+    private static String settledOrder() {
+        return Orders.add(Accounts.register(), 1, "碎花连衣裙女夏季新款", "600003", 100, 20, 3, 0);
+    }
+
+    /** The month's split, as the admin page (module_me AdminActivity) opens it. */
+    private static SpiltAccountActivity open() {
+        Accounts.login("13000000000", "admin12345");
+        return Shop.open(ARouter.getInstance().build("/store/Spilt"), SpiltAccountActivity.class);
+    }
+
+    private static View taobao(SpiltAccountActivity screen) {
+        ViewPager pager = screen.findViewById(R.id.project_viewpager);
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView();
+    }
+
+    private static int position(RecyclerView list, String orderId) {
+        java.util.List<SpiltDetail> rows = ((SpiltAdapter) list.getAdapter()).getData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (orderId.equals(rows.get(i).getOrderId())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void runsTheMonthsSplit() {
+        settledOrder();
+        SpiltAccountActivity screen = open();
+        CommonTitleBar title = screen.findViewById(R.id.title_bar);
+        Shop.until("split offered", () -> title.getRightTextView().getVisibility() == View.VISIBLE);
+
+        Shop.click(title.getRightTextView());
+        Shop.tap(screen, "确定");
+
+        Shop.waitText(screen, "分账已提交，请等待5分钟后，查看对应的分账信息");
+    }
+
+    @Test
+    public void showsTheSplitOrdersOfTheChosenMonthAndOneOrdersParts() {
+        String orderId = settledOrder();
+        Accounts.login("13000000000", "admin12345");
+        HashMap<String, Object> month = new HashMap<>();
+        month.put("monthDate", MONTH);
+        RetrofitClient.getInstance().create(ApiService.class).spiltAccount(RetrofitUtil.createJsonRequest(month)).blockingFirst();
+        SpiltAccountActivity screen = open();
+        assertEquals(MONTH, ((CommonTitleBar) screen.findViewById(R.id.title_bar)).getCenterTextView().getText().toString());
+        RecyclerView list = taobao(screen).findViewById(R.id.rv_mine);
+        Shop.until("split order", () -> position(list, orderId) >= 0);
+
+        Shop.tapRow(list, position(list, orderId));
+        SpiltDetailActivity detail = Shop.next(SpiltDetailActivity.class);
+        assertEquals(orderId, ((TextView) detail.findViewById(R.id.tv_order_number)).getText().toString());
+        assertEquals(3, Shop.rows(detail.findViewById(R.id.rv_mine)));
+
+        // a year back: no split orders that month
+        Shop.click(((CommonTitleBar) screen.findViewById(R.id.title_bar)).getCenterTextView());
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker year = Shop.first(picker, NumberPicker.class);
+        year.setValue(year.getValue() - 1);
+        shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() + 1, year.getValue());
+        Shop.click(Views.withText(picker, "确定"));
+        Shop.until("empty month", () -> Shop.rows(list) == 0
+                && "0".equals(((TextView) taobao(screen).findViewById(R.id.tv_num)).getText().toString()));
+    }
+}
