@@ -1,5 +1,12 @@
 package com.allen.module_company;
 
+import androidx.fragment.app.Fragment;
+
+import com.allen.common.contast.GlobalRepository;
+import com.allen.module_company.fragment.CompanyFragment;
+import com.allen.module_main.activity.MainActivity;
+import com.dalmevia.easylink.activity.SplashActivity;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -41,14 +48,31 @@ public class CompanyTabTest {
     @Rule
     public final AppRule appRule = new AppRule();
 
-    private TabHostActivity openTab() {
-        TabHostActivity host = Robolectric.buildActivity(TabHostActivity.class).setup().get();
-        Wait.until("tab loaded", () -> host.tab.getView() != null);
-        return host;
+    /** The main screen, as the splash screen opens it after the agreement, on its company tab. */
+    private MainActivity openTab() {
+        GlobalRepository.getInstance().setHasAgreemnet(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        while (shadowOf(splash).getNextStartedActivityForResult() != null) {
+            // the splash screen's start of this screen is not one of the tab's
+        }
+        main.findViewById(com.allen.module_main.R.id.rb_company).performClick();
+        Wait.until("tab loaded", () -> tab(main) != null);
+        return main;
     }
 
-    private static RecyclerView list(Activity host, int id) {
-        return host.findViewById(id);
+    /** The company tab's own views (the other tabs hold views with the same ids). */
+    private static View tab(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CompanyFragment) {
+                return fragment.getView();
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView list(MainActivity host, int id) {
+        return tab(host).findViewById(id);
     }
 
     /** What the company's QR code holds (stubs/server Companies). */
@@ -57,11 +81,11 @@ public class CompanyTabTest {
     }
 
     /** Taps the qualification row and lets the scanner see that text; returns with the result handed back. */
-    private static void scan(TabHostActivity host, String seen) {
+    private static void scan(MainActivity host, String seen) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         ScanUtil.setCameraInput(seen);
-        Screens.click(host, R.id.ll_verify);
+        Screens.click(tab(host).findViewById(R.id.ll_verify));
         Intent scanIntent = startedForResult(host);
         ActivityController<CameraScanActivity> scanner = Robolectric.buildActivity(CameraScanActivity.class, scanIntent).create();
         assertTrue(scanner.get().isFinishing());
@@ -85,20 +109,20 @@ public class CompanyTabTest {
     @Test
     public void showsBannerAndJobsToAUserWithoutCompany() {
         Accounts.registerAndLogin();
-        TabHostActivity host = openTab();
+        MainActivity host = openTab();
 
-        Banner banner = host.findViewById(R.id.ad_banner);
+        Banner banner = tab(host).findViewById(R.id.ad_banner);
         Wait.until("banner", () -> banner.getRealCount() == 2);
         Wait.until("jobs", () -> Screens.rows(list(host, R.id.rv_list)) == 4);
-        assertEquals(View.VISIBLE, host.findViewById(R.id.ll_verify).getVisibility());
-        assertEquals(View.GONE, host.findViewById(R.id.rv_news).getVisibility());
+        assertEquals(View.VISIBLE, tab(host).findViewById(R.id.ll_verify).getVisibility());
+        assertEquals(View.GONE, tab(host).findViewById(R.id.rv_news).getVisibility());
     }
 
     @Test
     public void routeBannerOpensItsScreen() {
         Accounts.registerAndLogin();
-        TabHostActivity host = openTab();
-        Banner banner = host.findViewById(R.id.ad_banner);
+        MainActivity host = openTab();
+        Banner banner = tab(host).findViewById(R.id.ad_banner);
         Wait.until("banner", () -> banner.getRealCount() == 2);
 
         // the second seed banner: type 100, click_url /Work/workList
@@ -113,7 +137,7 @@ public class CompanyTabTest {
     @Test
     public void scanningACompanyCodeJoinsItAndTheTabTurnsToItsNews() {
         Accounts.registerAndLogin();
-        TabHostActivity host = openTab();
+        MainActivity host = openTab();
         Wait.until("jobs", () -> Screens.rows(list(host, R.id.rv_list)) > 0);
 
         scan(host, companyQrCode(1));
@@ -129,14 +153,14 @@ public class CompanyTabTest {
 
         shadowOf(host).receiveResult(add, Activity.RESULT_OK, null);
         Wait.until("news", () -> Screens.rows(list(host, R.id.rv_news)) == 2);
-        assertEquals(View.GONE, host.findViewById(R.id.ll_verify).getVisibility());
-        assertEquals(View.GONE, host.findViewById(R.id.rv_list).getVisibility());
+        assertEquals(View.GONE, tab(host).findViewById(R.id.ll_verify).getVisibility());
+        assertEquals(View.GONE, tab(host).findViewById(R.id.rv_list).getVisibility());
     }
 
     @Test
     public void aCodeThatIsNoCompanysIsRefused() {
         Accounts.registerAndLogin();
-        TabHostActivity host = openTab();
+        MainActivity host = openTab();
         Wait.until("jobs", () -> Screens.rows(list(host, R.id.rv_list)) > 0);
 
         scan(host, "https://example.com/not-a-company");
@@ -148,7 +172,7 @@ public class CompanyTabTest {
     @Test
     public void newsItemOpensItsPage() {
         Accounts.registerAndLogin();
-        TabHostActivity host = openTab();
+        MainActivity host = openTab();
         Wait.until("jobs", () -> Screens.rows(list(host, R.id.rv_list)) > 0);
         scan(host, companyQrCode(2));
         Intent add = startedForResult(host);
@@ -166,9 +190,9 @@ public class CompanyTabTest {
     @Test
     public void companyRowOpensTheUsersCompanyPage() {
         ContactEntity user = Accounts.registerAndLogin();
-        TabHostActivity host = openTab();
+        MainActivity host = openTab();
 
-        Screens.click(host, R.id.ll_company);
+        Screens.click(tab(host).findViewById(R.id.ll_company));
 
         Intent page = Screens.nextIntent(host);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
@@ -179,9 +203,9 @@ public class CompanyTabTest {
     @Test
     public void eWalletRowOpensTheWalletOnceTheServiceIsOpen() {
         Accounts.registerAndLogin();
-        TabHostActivity host = openTab();
+        MainActivity host = openTab();
 
-        Screens.click(host, R.id.ll_eWallet);
+        Screens.click(tab(host).findViewById(R.id.ll_eWallet));
 
         Wait.until("wallet", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals("com.allen.module_wallet.activity.WalletActivity",

@@ -2,6 +2,7 @@ package com.allen.module_im;
 
 import android.Manifest;
 import android.app.Activity;
+import android.text.TextUtils;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.allen.common.entity.MessageEntity;
 import com.allen.common.entity.AliOrder;
 import com.allen.common.entity.ContactEntity;
 import com.allen.common.http.RetrofitUtil;
@@ -352,6 +354,8 @@ public class ChatActivityTest {
         send(chat, "二");
         send(chat, "三");
         Wait.until("three sent", () -> friendGot().size() == 3);
+        Wait.until("stored as sent", () -> ImRepository.getInstance().getNormalMessages(friend, 0, 10).stream()
+                .filter(m -> m.getSendStatus() == 1).count() == 3);
 
         menu(chat, lastRow(chat, R.id.tvText), "删除");
         assertEquals(2, rows(chat));
@@ -411,13 +415,23 @@ public class ChatActivityTest {
         ChatActivity chat = chatWithFriend();
         ImPeer.blacklist(friend, me.getPhonenumber());
         send(chat, "在吗");
-        View error = lastRow(chat, R.id.ivError);
         Wait.until("failed", () -> lastRow(chat, R.id.ivError).getVisibility() == View.VISIBLE);
         assertTrue(friendGot().isEmpty());
 
         ImPeer.unblacklist(friend, me.getPhonenumber());
         lastRow(chat, R.id.ivError).performClick();
         assertEquals("在吗", friendGets("text").get("text").getAsString());
+    }
+
+    /** The message whose picture the browser shows (its original path is set once downloaded). */
+    private static MessageEntity shownPicture(ImageBrowserActivity browser) {
+        try {
+            java.lang.reflect.Field list = ImageBrowserActivity.class.getDeclaredField("msgList");
+            list.setAccessible(true);
+            return ((java.util.List<MessageEntity>) list.get(browser)).get(0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -428,7 +442,8 @@ public class ChatActivityTest {
         lastRow(chat, R.id.bubble).performClick();
 
         ImageBrowserActivity browser = Im.build(ImageBrowserActivity.class, shadowOf(chat).getNextStartedActivity());
-        Wait.until("the picture downloaded", () -> Views.withText(browser.getWindow().getDecorView(), "保存") != null);
+        Wait.until("the picture downloaded", () -> Views.withText(browser.getWindow().getDecorView(), "保存") != null
+                && !TextUtils.isEmpty(shownPicture(browser).getLocalPath()));
         Views.withText(browser.getWindow().getDecorView(), "保存").performClick();
         assertEquals("图片保存成功", ShadowToast.getTextOfLatestToast());
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();

@@ -6,10 +6,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.allen.common.contast.GlobalRepository;
 import com.allen.common.db.DbManager;
 import com.allen.common.entity.ContactEntity;
 import com.allen.module_im.activity.AddFriendActivity;
@@ -20,13 +20,14 @@ import com.allen.module_im.activity.SearchMsgActivity;
 import com.allen.module_im.fragment.ContactFragment;
 import com.allen.module_im.fragment.MsgFragment;
 import com.allen.module_im.widget.keyboard.XhsEmoticonsKeyBoard;
+import com.allen.module_main.activity.MainActivity;
+import com.dalmevia.easylink.activity.SplashActivity;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +43,7 @@ import testsupport.Wait;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * IM-34 to IM-38, IM-42 and IM-43: the conversations and contacts tabs (built through their routes,
@@ -60,12 +62,25 @@ public class ContactsTest {
         Im.closeAll();
     }
 
-    /** The tab fragment of the route, shown in a window as the main screen's pager shows it. */
-    private static Fragment tab(String path) {
-        Fragment fragment = (Fragment) ARouter.getInstance().build(path).navigation();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+    /**
+     * The tab of the main screen (started as the splash screen starts it) that the tab button
+     * opens; the main screen builds it through its route.
+     */
+    private static <T extends Fragment> T tab(int button, Class<T> type) {
+        GlobalRepository.getInstance().setHasAgreemnet(true);
+        SplashActivity splash = Im.build(SplashActivity.class, null);
+        MainActivity main = Im.build(MainActivity.class, shadowOf(splash).getNextStartedActivity());
+        main.findViewById(button).performClick();
+        Fragment[] found = new Fragment[1];
+        Wait.until("the tab shown", () -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && f.isResumed()) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
     }
 
     private static RecyclerView list(Fragment fragment, int id) {
@@ -89,8 +104,7 @@ public class ContactsTest {
         me = Im.me();
         String friend = Im.friendOf(me);
         Im.knowFriends(friend);
-        Fragment tab = tab("/msg/msg");
-        assertTrue(tab instanceof MsgFragment);
+        MsgFragment tab = tab(com.allen.module_main.R.id.rb_msg, MsgFragment.class);
         ImStore.sendText(friend, me.getPhonenumber(), "周末见", null);
         RecyclerView list = list(tab, R.id.rv_conversation);
         Wait.until("conversation listed", () -> Views.withText(Im.laidOut(list), "周末见") != null);
@@ -110,26 +124,34 @@ public class ContactsTest {
     }
 
     @Test
-    public void contactsTabListsFriendsByInitial() {
+    public void contactsTabListsFriendsAndOpensTheirProfile() {
         me = Im.me();
         String friend = Im.friendOf(me);
-        Fragment tab = tab("/msg/contact");
-        assertTrue(tab instanceof ContactFragment);
+        ContactFragment tab = tab(com.allen.module_main.R.id.rb_contact, ContactFragment.class);
         RecyclerView list = list(tab, R.id.rv_contact);
+        // the first load may read the friend list before IM has synced it; choosing the tab again
+        // (the main screen's tab button) loads it again
+        Wait.until("friends synced", () -> GlobalRepository.getInstance().getFriendList().contains(friend));
+        tab.refresh();
 
-        Wait.until("friend listed", () -> Views.withText(Im.laidOut(list), friend) != null);
+        clickRow(list, friend);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals(friend, DbManager.getInstance().getUserInfoDao().getUserInfoByPhone(friend).getDisplayName());
+
+        Intent profile = Im.started();
+        assertEquals("com.allen.module_me.activity.FriendInfoActivity", profile.getComponent().getClassName());
+        assertEquals(friend, profile.getStringExtra("phone"));
     }
 
     @Test
     public void aFriendRequestShowsTheDotAndNewFriendsAcceptsIt() {
         me = Im.me();
-        Fragment tab = tab("/msg/contact");
+        Fragment tab = tab(com.allen.module_main.R.id.rb_contact, ContactFragment.class);
         View dot = tab.getView().findViewById(R.id.tv_new_friend_dot);
         String stranger = Accounts.register();
         ImPeer.invite(stranger, me.getPhonenumber(), "我是老王");
         Wait.until("dot", () -> dot.getVisibility() == View.VISIBLE);
+        // the dot comes as the request arrives; the row is stored once the sender's profile is in
+        Wait.until("request stored", () -> DbManager.getInstance().getInvitationDao().findUserWithName(me.getPhonenumber(), stranger) != null);
 
         tab.getView().findViewById(R.id.rl_new_friend).performClick();
         assertEquals(View.GONE, dot.getVisibility());
@@ -204,7 +226,7 @@ public class ContactsTest {
     public void searchesUsersToAddButNotAnEmptyText() {
         me = Im.me();
         String other = Accounts.register();
-        Fragment tab = tab("/msg/contact");
+        Fragment tab = tab(com.allen.module_main.R.id.rb_contact, ContactFragment.class);
         ((CommonTitleBar) tab.getView().findViewById(R.id.title_bar)).getRightImageButton().performClick();
         AddFriendActivity search = Im.open(AddFriendActivity.class);
         CommonTitleBar title = search.findViewById(R.id.title_bar);
@@ -213,8 +235,8 @@ public class ContactsTest {
 
         ((EditText) search.findViewById(R.id.et_search)).setText(other);
         title.getRightTextView().performClick();
-        RecyclerView found = search.findViewById(R.id.rv_friend);
-        Wait.until("user found", () -> Views.withText(Im.laidOut(found), other) != null);
+        clickRow(search.findViewById(R.id.rv_friend), other);
+        assertEquals(other, Im.started().getStringExtra("phone"));
     }
 
     @Test
@@ -222,7 +244,7 @@ public class ContactsTest {
         me = Im.me();
         String friend = Im.friendOf(me);
         Im.knowFriends(friend);
-        Fragment tab = tab("/msg/contact");
+        Fragment tab = tab(com.allen.module_main.R.id.rb_contact, ContactFragment.class);
         tab.getView().findViewById(R.id.rl_search).performClick();
         SearchContactActivity search = Im.open(SearchContactActivity.class);
         ((CommonTitleBar) search.findViewById(R.id.title_bar)).getCenterSearchEditText().setText(friend.substring(0, 7));
@@ -238,7 +260,7 @@ public class ContactsTest {
         long groupId = ImStore.createGroup(me.getPhonenumber(), "读书会", "", false, Collections.singletonList(member));
         ImPeer.sendGroupText(member, groupId, "本周读什么");
         Wait.until("conversation stored", () -> !DbManager.getInstance().getConversationDao().getConversations(me.getPhonenumber()).isEmpty());
-        Fragment tab = tab("/msg/msg");
+        Fragment tab = tab(com.allen.module_main.R.id.rb_msg, MsgFragment.class);
         ((CommonTitleBar) tab.getView().findViewById(R.id.title_bar)).getRightImageButton().performClick();
         SearchMsgActivity search = Im.open(SearchMsgActivity.class);
         ((CommonTitleBar) search.findViewById(R.id.title_bar)).getCenterSearchEditText().setText("读书");

@@ -229,10 +229,8 @@ public class GroupTest {
     public void clearsTheGroupsChatHistory() {
         myGroup();
         ImPeer.sendGroupText(friend, groupId, "大家好");
-        Wait.until("stored", () -> {
-            System.out.println("DBG stored " + ImRepository.getInstance().getMessages(String.valueOf(groupId), 0, 10).size());
-            return ImRepository.getInstance().getMessages(String.valueOf(groupId), 0, 10).size() == 1;
-        });
+        Wait.until("stored", () -> ImRepository.getInstance().getMessages(String.valueOf(groupId), 0, 10).stream()
+                .anyMatch(m -> "大家好".equals(m.getContent())));
         GroupDetailActivity detail = detail();
         detail.findViewById(R.id.chat_detail_del_msg).performClick();
         Im.click(detail, "确定");

@@ -124,8 +124,10 @@ public class PassBoxAndBlacklistTest {
         ARouter.getInstance().build("/im/Notification").navigation();
         NewFriendActivity screen = Im.open(NewFriendActivity.class);
         Wait.until("tip", () -> Views.withText(screen.getWindow().getDecorView(), "登录信息失效，请重新登录！") != null);
-
         assertFalse(GlobalRepository.getInstance().getLoginStatus());
         assertFalse(ImManager.getImLoginStatus());
+
+        Im.click(screen, "确定");
+        assertEquals("com.allen.module_me.activity.SmsLoginActivity", Im.started().getComponent().getClassName());
     }
 }

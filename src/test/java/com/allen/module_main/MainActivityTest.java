@@ -4,12 +4,19 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.allen.common.contast.GlobalRepository;
+import com.allen.common.entity.ContactEntity;
+import com.allen.common.manager.ImManager;
+import com.allen.common.service.LoginService;
+import com.allen.module_im.service.ImService;
+import com.dalmevia.easylink.App;
+import com.dalmevia.easylink.AppRegister;
 import com.allen.common.http.ApiService;
 import com.allen.common.http.RetrofitClient;
 import com.allen.common.http.RetrofitUtil;
@@ -26,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 
+import stubserver.im.ImPeer;
+import stubserver.im.ImStore;
 import testsupport.Accounts;
 import testsupport.AppRule;
 import testsupport.Wait;
@@ -91,6 +100,39 @@ public class MainActivityTest {
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals("com.allen.module_im.activity.ChatActivity", chat.getComponent().getClassName());
         assertEquals("13900000001", chat.getStringExtra("targetId"));
+    }
+
+    @Test
+    public void dotsCountNewMessagesAndFriendRequests() {
+        GlobalRepository.getInstance().setHasAgreemnet(true);
+        App.getInstance().initThirdSDK();
+        ContactEntity me = Accounts.registerAndLogin();
+        MainActivity main = startFromSplash();
+        Robolectric.buildService(LoginService.class).create();
+        Wait.until("IM login", ImManager::getImLoginStatus);
+        Robolectric.buildService(ImService.class).create();
+        String other = Accounts.register();
+
+        ImStore.sendText(other, me.getPhonenumber(), "你好", null);
+        TextView msgDot = main.findViewById(R.id.msg_dot);
+        Wait.until("message dot", () -> msgDot.getVisibility() == View.VISIBLE);
+        assertEquals("1", msgDot.getText().toString());
+
+        ImPeer.invite(other, me.getPhonenumber(), "加个好友");
+        TextView contactDot = main.findViewById(R.id.contact_dot);
+        Wait.until("contacts dot", () -> contactDot.getVisibility() == View.VISIBLE);
+        assertEquals("1", contactDot.getText().toString());
+    }
+
+    @Test
+    public void weChatRefreshReachesBothRegistrations() {
+        MainActivity main = startFromSplash();
+        Intent refresh = new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
+                .setPackage(main.getPackageName());
+
+        assertEquals(AppRegister.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .queryBroadcastReceivers(refresh, 0).get(0).activityInfo.name);
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(refresh).isEmpty());
     }
 
     @Test

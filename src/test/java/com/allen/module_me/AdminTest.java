@@ -16,7 +16,6 @@ import com.allen.common.entity.AppVersionInfo;
 import com.allen.common.http.ApiService;
 import com.allen.common.http.RetrofitClient;
 import com.allen.common.widget.SwitchView;
-import com.allen.module_main.activity.MainActivity;
 import com.allen.module_me.activity.AdminActivity;
 import com.allen.module_me.activity.CameraManagerActivity;
 import com.allen.module_me.activity.UpdateActivity;
@@ -61,23 +60,14 @@ public class AdminTest {
 
     private static final ApiService API = RetrofitClient.getInstance().create(ApiService.class);
 
-    /** The me tab of the main screen. */
     private static MeFragment meTab() {
-        MainActivity main = Screens.mainScreen().get();
-        main.findViewById(com.allen.module_main.R.id.rb_me).performClick();
-        MeFragment[] me = new MeFragment[1];
-        Wait.until("me tab", () -> (me[0] = Screens.fragment(main, MeFragment.class)) != null && me[0].isResumed());
-        return me[0];
+        return Screens.meTab(Screens.mainScreen());
     }
 
     /** The me tab's admin row, shown to the seed admin, opens the admin tools. */
     private static AdminActivity openAdmin() {
         Accounts.login("13000000000", "admin12345");
-        System.out.println("DBG before " + GlobalRepository.getInstance().getUserType());
-        MeFragment f = meTab();
-        View row = f.getView().findViewById(R.id.rl_admin);
-        System.out.println("DBG after " + GlobalRepository.getInstance().getUserType() + " vis " + row.getVisibility() + " phone " + GlobalRepository.getInstance().getPhone());
-        new Throwable().printStackTrace(System.out);
+        View row = meTab().getView().findViewById(R.id.rl_admin);
         assertEquals(View.VISIBLE, row.getVisibility());
         row.performClick();
         return next(AdminActivity.class);

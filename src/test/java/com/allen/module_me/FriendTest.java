@@ -130,6 +130,17 @@ public class FriendTest {
         Wait.until("remark shown", () -> "老同学".contentEquals(((TextView) profile.findViewById(R.id.tv_remark)).getText()));
     }
 
+    /** The switches act on the friend's IM profile, which arrives after the screen shows. */
+    private static boolean imProfileLoaded(FriendInfoActivity profile) {
+        try {
+            java.lang.reflect.Field userInfo = FriendInfoActivity.class.getDeclaredField("userInfo");
+            userInfo.setAccessible(true);
+            return userInfo.get(profile) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void mutesAndBlocksAFriend() {
         String me = Accounts.register();
@@ -137,6 +148,7 @@ public class FriendTest {
         FriendInfoActivity profile = openFriend(me, friend);
         SwitchView mute = profile.findViewById(R.id.sw_disturb);
         SwitchView block = profile.findViewById(R.id.sw_black);
+        Wait.until("the friend's IM profile", () -> imProfileLoaded(profile));
 
         mute.performClick();
         waitToast("成功加入免打扰");

@@ -58,10 +58,7 @@ public class MeFragmentTest {
     private MeFragment openMeTab() {
         main = Screens.mainScreen();
         host = main.get();
-        host.findViewById(com.allen.module_main.R.id.rb_me).performClick();
-        MeFragment[] me = new MeFragment[1];
-        Wait.until("me tab", () -> (me[0] = Screens.fragment(host, MeFragment.class)) != null && me[0].isResumed());
-        return me[0];
+        return Screens.meTab(main);
     }
 
     private static TextView text(MeFragment me, int id) {
@@ -117,6 +114,7 @@ public class MeFragmentTest {
         guide.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
         Wait.until("guide gone", () -> !guideShown(host));
         assertTrue(SPUtils.getInstance().getBoolean("bindTaoBao", false));
+        assertEquals("com.allen.module_store.activity.OrderActivity", Screens.nextIntent().getComponent().getClassName());
 
         MainActivity first = host;
         openMeTab();
@@ -151,7 +149,7 @@ public class MeFragmentTest {
         Screens.loggedInWithIm();
         MeFragment me = openMeTab();
         scan(me, payload);
-        Wait.until("profile opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Screens.waitStarted();
         FriendInfoActivity profile = next(FriendInfoActivity.class);
         assertEquals(friend.getPhonenumber(), profile.getIntent().getStringExtra("phone"));
     }
@@ -168,7 +166,7 @@ public class MeFragmentTest {
         Accounts.registerAndLogin();
         MeFragment me = openMeTab();
         scan(me, payload);
-        Wait.until("trial opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Screens.waitStarted();
         OpenTrailActivity trial = next(OpenTrailActivity.class);
         assertEquals("QH0001", trial.getIntent().getStringExtra("inviteCode"));
     }
@@ -179,7 +177,7 @@ public class MeFragmentTest {
         MeFragment me = openMeTab();
         scan(me, "https://example.com/not-ours");
         Wait.until("refusal", () -> Screens.shows(host, "无法识别的二维码"));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        assertNull(Screens.nextIntent());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.allen.module_me;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -24,6 +25,7 @@ import com.allen.common.http.RetrofitUtil;
 import com.allen.common.manager.ImManager;
 import com.allen.common.service.LoginService;
 import com.allen.module_main.activity.MainActivity;
+import com.allen.module_me.fragment.MeFragment;
 import com.dalmevia.easylink.App;
 import com.dalmevia.easylink.activity.SplashActivity;
 import com.google.zxing.BinaryBitmap;
@@ -34,6 +36,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -113,11 +116,21 @@ final class Screens {
         GlobalRepository.getInstance().setHasAgreemnet(true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
-        // the splash screen's own starts of the main screen are done with
-        while (nextIntent() != null) {
-            Wait.until("main looper", () -> true);
-        }
         return main;
+    }
+
+    /**
+     * The me tab of the main screen, its first load done (a load still under way when a test ends
+     * would land in the next test).
+     */
+    static MeFragment meTab(ActivityController<MainActivity> main) {
+        main.get().findViewById(com.allen.module_main.R.id.rb_me).performClick();
+        MeFragment[] me = new MeFragment[1];
+        Wait.until("me tab", () -> (me[0] = fragment(main.get(), MeFragment.class)) != null && me[0].isResumed());
+        TextView name = me[0].getView().findViewById(R.id.tv_name);
+        TextView level = me[0].getView().findViewById(R.id.tv_vip);
+        Wait.until("me tab loaded", () -> name.length() > 0 && level.length() > 0);
+        return me[0];
     }
 
     /** The fragment of that type the activity holds, or null. */
@@ -138,15 +151,38 @@ final class Screens {
 
     /** The screen the app started last, checked to be of that type, built and shown. */
     static <T extends Activity> T next(Class<T> type) {
-        Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = nextIntent();
         assertNotNull("no screen started", next);
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    /** The intent of the screen the app started last. */
+    /**
+     * The intent of the screen the app started last. A main screen started by the ad countdown of
+     * a splash screen (that of an earlier test, whose timer runs on) is passed over.
+     */
     static Intent nextIntent() {
-        return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        while (next != null && next.getComponent() != null
+                && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** Waits until the app starts a screen (other than a stray main screen). */
+    static void waitStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        Wait.until("a screen started", () -> {
+            Intent peek = shadowOf(app).peekNextStartedActivity();
+            while (peek != null && peek.getComponent() != null
+                    && MainActivity.class.getName().equals(peek.getComponent().getClassName())) {
+                shadowOf(app).getNextStartedActivity();
+                peek = shadowOf(app).peekNextStartedActivity();
+            }
+            return peek != null;
+        });
     }
 
     static void type(Activity activity, int id, String text) {

@@ -109,7 +109,7 @@ public class SettingsTest {
         assertFalse(GlobalRepository.getInstance().getLoginStatus());
         assertEquals("", GlobalRepository.getInstance().getLoginToken());
         assertNull(JMessageClient.getMyInfo());
-        assertEquals(MainActivity.class.getName(), Screens.nextIntent().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -175,7 +175,7 @@ public class SettingsTest {
         tap(delete, "确定");
 
         assertFalse(GlobalRepository.getInstance().getLoginStatus());
-        assertEquals(MainActivity.class.getName(), Screens.nextIntent().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         HashMap<String, Object> map = new HashMap<>();
         map.put("phonenumber", phone);
         map.put("password", Accounts.PASSWORD);

@@ -22,7 +22,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +40,6 @@ import static com.allen.module_me.Screens.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -105,6 +103,7 @@ public class WalletTest {
         memberWithBalance(2);
         BalanceActivity balance = open("/mine/Balance", BalanceActivity.class);
         Wait.until("balance", () -> "2.00".equals(text(balance, R.id.tv_balance)));
+        Wait.until("e-wallet state", () -> text(balance, R.id.tv_wallet).length() > 0);
         assertEquals("2.00", text(balance, R.id.tv_income));
         assertEquals("添加e钱包账号", text(balance, R.id.tv_wallet));
     }
@@ -150,7 +149,7 @@ public class WalletTest {
         BalanceActivity balance = open("/mine/Balance", BalanceActivity.class);
         Wait.until("wallet", () -> "e钱包提现".equals(text(balance, R.id.tv_wallet)));
         click(balance, R.id.rl_wallet);
-        Wait.until("e-wallet withdrawal", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Screens.waitStarted();
         AliPayActivity withdraw = next(AliPayActivity.class);
         assertEquals(wallet.getMediumId(), text(withdraw, R.id.etCard));
 

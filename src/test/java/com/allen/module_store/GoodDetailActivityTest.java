@@ -1,5 +1,7 @@
 package com.allen.module_store;
 
+import com.allen.module_main.activity.MainActivity;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -88,7 +90,7 @@ public class GoodDetailActivityTest {
         bound.put("avatar_url", "");
         bound.put("order_key", "123456");
         RetrofitClient.getInstance().create(ApiService.class).bindTaoBao(RetrofitUtil.createJsonRequest(bound)).blockingFirst();
-        HomeTabHost home = Shop.home();
+        MainActivity home = Shop.home();
         RecyclerView goods = home.findViewById(R.id.fav_rv);
         Shop.until("taobao goods", () -> Shop.rows(goods) == 2);
         Shop.tapRow(goods, 0);

@@ -1,5 +1,7 @@
 package com.allen.module_store;
 
+import com.allen.module_main.activity.MainActivity;
+
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +33,7 @@ public class HomeFragmentTest {
 
     @Test
     public void listsGoodsByPlatformAndChannel() {
-        HomeTabHost host = Shop.home();
+        MainActivity host = Shop.home();
         RecyclerView goods = host.findViewById(R.id.fav_rv);
         Shop.until("taobao goods", () -> Shop.rows(goods) == 2);
         assertEquals(Arrays.asList("纯棉短袖T恤男夏季宽松", "不锈钢保温杯大容量"), Shop.titles(goods));
@@ -51,7 +53,7 @@ public class HomeFragmentTest {
 
     @Test
     public void bannerOpensItsLinkInTheBrowserWithoutTheShopApp() {
-        HomeTabHost host = Shop.home();
+        MainActivity host = Shop.home();
         Banner banner = host.findViewById(R.id.ad_banner);
         Shop.until("banners", () -> banner.getRealCount() == 2);
 
@@ -64,7 +66,7 @@ public class HomeFragmentTest {
 
     @Test
     public void gridIconsOpenJdGoodsOrTheMiniProgramWhichNeedsWeChat() {
-        HomeTabHost host = Shop.home();
+        MainActivity host = Shop.home();
 
         Shop.tapItem(host.findViewById(R.id.grid_pager), "京东");
         Intent jd = Shop.nextIntent();
@@ -77,7 +79,7 @@ public class HomeFragmentTest {
 
     @Test
     public void helpOpensTheRulesAndSearchBoxOpensSearch() {
-        HomeTabHost host = Shop.home();
+        MainActivity host = Shop.home();
 
         Shop.click(host, R.id.iv_help);
         Intent rules = Shop.nextIntent();

@@ -1,5 +1,7 @@
 package com.allen.module_store;
 
+import com.allen.module_main.activity.MainActivity;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -41,7 +43,7 @@ public class SearchGoodActivityTest {
 
     /** The search screen as the home tab's search box opens it. */
     private static SearchGoodActivity openSearch() {
-        HomeTabHost home = Shop.home();
+        MainActivity home = Shop.home();
         Shop.click(home, R.id.tv_search);
         return Shop.next(SearchGoodActivity.class);
     }
@@ -126,7 +128,7 @@ public class SearchGoodActivityTest {
 
     @Test
     public void copiedTextOffersASearch() {
-        HomeTabHost home = Shop.home();
+        MainActivity home = Shop.home();
         ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("Label", "机械键盘"));
 

@@ -1,5 +1,9 @@
 package com.allen.module_store;
 
+import com.allen.common.contast.GlobalRepository;
+import com.allen.module_main.activity.MainActivity;
+import com.dalmevia.easylink.activity.SplashActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -33,10 +37,13 @@ final class Shop {
         });
     }
 
-    static HomeTabHost home() {
-        HomeTabHost host = Robolectric.buildActivity(HomeTabHost.class).setup().get();
-        until("home tab", () -> host.tab.getView() != null);
-        return host;
+    /** The main screen on its home tab, as the splash screen opens it after the agreement. */
+    static MainActivity home() {
+        GlobalRepository.getInstance().setHasAgreemnet(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        until("home tab", () -> main.findViewById(R.id.fav_rv) != null);
+        return main;
     }
 
     /** The intent the app started last (ARouter starts screens from the application). */

@@ -1,5 +1,6 @@
 package com.allen.module_im.manager;
 
+import android.content.Intent;
 import android.text.TextUtils;
 
 import cn.jpush.im.android.api.content.CustomContent;
@@ -163,6 +164,9 @@ public class ImRepository {
         } else {
             ShortcutBadger.removeCount(BaseApp.getInstance());
         }
+        // 消息红点 of the main screen's messages tab
+        BaseApp.getInstance().sendBroadcast(new Intent("update_msg_red_dot").putExtra("msg_dot", totalUnread)
+                .setPackage(BaseApp.getInstance().getPackageName()));
     }
 
     /**

@@ -231,6 +231,7 @@ public class ImService extends Service {
             DbManager.getInstance().getInvitationDao().insert(entity);
             NotifierManager.getInstance().vibrateAndPlayTone();
             EventBus.getDefault().post(new DotEvent(true));
+            sendFriendDot();
         }
     }
 
@@ -326,6 +327,20 @@ public class ImService extends Service {
         // The alert sounds before the row is inserted, on every saved invitation.
         NotifierManager.getInstance().vibrateAndPlayTone();
         DbManager.getInstance().getInvitationDao().insert(invite);
+        sendFriendDot();
+    }
+
+    /**
+     * 通讯录红点: the main screen's contacts tab shows how many requests wait for an answer.
+     */
+    private void sendFriendDot() {
+        int waiting = 0;
+        for (InvitationEntity entity : DbManager.getInstance().getInvitationDao().getInvitations(GlobalRepository.getInstance().getPhone())) {
+            if ("invited".equals(entity.getEventType()) || "apply_join_group".equals(entity.getEventType())) {
+                waiting++;
+            }
+        }
+        sendBroadcast(new Intent("update_friend_dot").putExtra("friend_dot", waiting).setPackage(getPackageName()));
     }
 
 }
