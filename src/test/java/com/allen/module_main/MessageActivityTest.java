@@ -13,6 +13,8 @@ import com.allen.common.util.SPUtils;
 import com.allen.module_main.activity.MessageActivity;
 import com.allen.module_main.activity.MsgDetailActivity;
 
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +97,8 @@ public class MessageActivityTest {
 
         assertEquals(0, rows(activity));
         assertEquals(0, SPUtils.getInstance().getInt("unReadMsg", -1));
+        ((CommonTitleBar) activity.findViewById(R.id.title_bar)).getLeftImageButton().performClick();
+        assertTrue(activity.isFinishing());
         // what came before the clearing is not listed again
         Activity again = open();
         Wait.until("empty view", () -> again.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);

@@ -140,6 +140,26 @@ public class MeFragmentTest {
     }
 
     @Test
+    public void scanWithoutCameraPermissionShowsTheNoticeInsteadOfTheScanner() {
+        Accounts.registerAndLogin();
+        MeFragment me = openMeTab();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        ((CommonTitleBar) me.getView().findViewById(R.id.title_bar)).getRightImageButton().performClick();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(host).getLastRequestedPermission();
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED, android.content.pm.PackageManager.PERMISSION_DENIED});
+
+        Wait.until("the notice", () -> testsupport.Views.withText(host.getWindow().getDecorView(),
+                "缺少必要的权限，该功能无法使用。请在设置中开启权限。") != null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(host).getNextStartedActivityForResult()) != null) {
+            assertFalse(CameraScanActivity.class.getName().equals(String.valueOf(started.intent.getComponent() == null
+                    ? null : started.intent.getComponent().getClassName())));
+        }
+    }
+
+    @Test
     public void scanningAFriendsQrCodeOpensTheirProfile() throws Exception {
         ContactEntity friend = Accounts.login(Accounts.register());
         ARouter.getInstance().build("/mine/QrCode").withSerializable("userInfo", friend).navigation();

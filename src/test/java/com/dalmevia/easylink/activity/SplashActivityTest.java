@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.allen.common.contast.GlobalRepository;
 import com.allen.module_main.activity.MainActivity;
+import com.allen.module_main.activity.WebViewActivity;
 import com.dalmevia.easylink.R;
 
 import org.junit.Rule;
@@ -69,6 +72,21 @@ public class SplashActivityTest {
         // initThirdSDK ran: JPush handed out a registration id that the app keeps
         assertFalse(GlobalRepository.getInstance().getPushId().isEmpty());
         assertEquals(MainActivity.class.getName(), nextStarted(splash));
+    }
+
+    @Test
+    public void agreementLinksOpenThePolicyAndTheUserAgreement() {
+        SplashActivity splash = launch();
+        Wait.until("agreement dialog", () -> agreementDialog(splash) != null && agreementDialog(splash).getDialog() != null);
+        TextView text = agreementDialog(splash).getDialog().findViewById(R.id.agreement_content1);
+        ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
+
+        links[0].onClick(text);
+        assertEquals("https://web.app.example/web/agreement/index", shadowOf(splash).getNextStartedActivity().getStringExtra("mUrl"));
+        links[1].onClick(text);
+        Intent policy = shadowOf(splash).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), policy.getComponent().getClassName());
+        assertEquals("https://web.app.example/web/privacy/index", policy.getStringExtra("mUrl"));
     }
 
     @Test
