@@ -70,6 +70,15 @@ public class GoodDetailActivityTest {
     }
 
     @Test
+    public void buyingWhileLoggedOutAsksToLogIn() {
+        GoodDetailActivity screen = jdEarphones();
+
+        Shop.click(screen, R.id.ll_buy);
+
+        assertEquals("com.allen.module_me.activity.SmsLoginActivity", Shop.nextIntent().getComponent().getClassName());
+    }
+
+    @Test
     public void buyingJdGoodsOpensThePromotionLinkInTheBrowserWithoutTheShopApp() {
         ContactEntity user = Accounts.registerAndLogin();
         GoodDetailActivity screen = jdEarphones();
