@@ -140,6 +140,17 @@ public class MeFragmentTest {
     }
 
     @Test
+    public void eWalletRowOpensTheWalletOnceTheServiceIsOpen() {
+        Accounts.registerAndLogin();
+        MeFragment me = openMeTab();
+
+        me.getView().findViewById(R.id.ll_eWallet).performClick();
+
+        Wait.until("wallet", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("com.allen.module_wallet.activity.WalletActivity", Screens.nextIntent().getComponent().getClassName());
+    }
+
+    @Test
     public void scanWithoutCameraPermissionShowsTheNoticeInsteadOfTheScanner() {
         Accounts.registerAndLogin();
         MeFragment me = openMeTab();
