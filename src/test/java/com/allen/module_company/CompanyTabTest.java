@@ -2,10 +2,8 @@ package com.allen.module_company;
 
 import androidx.fragment.app.Fragment;
 
-import com.allen.common.contast.GlobalRepository;
 import com.allen.module_company.fragment.CompanyFragment;
 import com.allen.module_main.activity.MainActivity;
-import com.dalmevia.easylink.activity.SplashActivity;
 
 import android.Manifest;
 import android.app.Activity;
@@ -50,12 +48,7 @@ public class CompanyTabTest {
 
     /** The main screen, as the splash screen opens it after the agreement, on its company tab. */
     private MainActivity openTab() {
-        GlobalRepository.getInstance().setHasAgreemnet(true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        while (shadowOf(splash).getNextStartedActivityForResult() != null) {
-            // the splash screen's start of this screen is not one of the tab's
-        }
+        MainActivity main = testsupport.Start.mainScreen().get();
         main.findViewById(com.allen.module_main.R.id.rb_company).performClick();
         Wait.until("tab loaded", () -> tab(main) != null);
         return main;

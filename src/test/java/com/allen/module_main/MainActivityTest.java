@@ -21,7 +21,6 @@ import com.allen.common.http.ApiService;
 import com.allen.common.http.RetrofitClient;
 import com.allen.common.http.RetrofitUtil;
 import com.allen.module_main.activity.MainActivity;
-import com.dalmevia.easylink.activity.SplashActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,6 +36,7 @@ import stubserver.im.ImPeer;
 import stubserver.im.ImStore;
 import testsupport.Accounts;
 import testsupport.AppRule;
+import testsupport.Start;
 import testsupport.Wait;
 
 import static org.junit.Assert.assertEquals;
@@ -52,10 +52,7 @@ public class MainActivityTest {
 
     /** The main screen as the splash screen opens it, after an earlier agreement. */
     private static MainActivity startFromSplash() {
-        GlobalRepository.getInstance().setHasAgreemnet(true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent main = shadowOf(splash).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        return Start.mainScreen().get();
     }
 
     private static int page(MainActivity main) {

@@ -27,7 +27,6 @@ import com.allen.common.service.LoginService;
 import com.allen.module_main.activity.MainActivity;
 import com.allen.module_me.fragment.MeFragment;
 import com.dalmevia.easylink.App;
-import com.dalmevia.easylink.activity.SplashActivity;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
@@ -113,10 +112,7 @@ final class Screens {
 
     /** The main screen as the splash screen opens it, after an earlier agreement. */
     static ActivityController<MainActivity> mainScreen() {
-        GlobalRepository.getInstance().setHasAgreemnet(true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
-        return main;
+        return testsupport.Start.mainScreen();
     }
 
     /**

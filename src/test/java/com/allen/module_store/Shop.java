@@ -1,8 +1,6 @@
 package com.allen.module_store;
 
-import com.allen.common.contast.GlobalRepository;
 import com.allen.module_main.activity.MainActivity;
-import com.dalmevia.easylink.activity.SplashActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -39,9 +37,7 @@ final class Shop {
 
     /** The main screen on its home tab, as the splash screen opens it after the agreement. */
     static MainActivity home() {
-        GlobalRepository.getInstance().setHasAgreemnet(true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = testsupport.Start.mainScreen().get();
         until("home tab", () -> main.findViewById(R.id.fav_rv) != null);
         return main;
     }
