@@ -29,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import stubserver.Orders;
 import testsupport.Accounts;
 import testsupport.AppRule;
@@ -78,15 +81,22 @@ public class OrderActivityTest {
         for (int i = 0; i < 12; i++) {
             Orders.add(user.getPhonenumber(), 3, "京东订单" + i, "7100" + i, 100, 10, 2, 0);
         }
-        View jd = openTab(1);
-        RecyclerView list = jd.findViewById(R.id.rv_mine);
+        // Picking the tab asks for page 1 twice (its first load and the tab's refresh); requests
+        // run where they are made, so both answers are in before load-more bumps the page.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            View jd = openTab(1);
+            RecyclerView list = jd.findViewById(R.id.rv_mine);
 
-        Shop.until("first page", () -> Shop.rows(list) == 10);
-        assertEquals("12", text(jd, R.id.tv_amount));
-        assertEquals("¥1200.00", text(jd, R.id.tv_total));
-        assertEquals("¥60.00", text(jd, R.id.tv_income));
-        ((SmartRefreshLayout) jd.findViewById(R.id.refresh)).autoLoadMore();
-        Shop.until("second page", () -> Shop.rows(list) == 12);
+            Shop.until("first page", () -> Shop.rows(list) == 10);
+            assertEquals("12", text(jd, R.id.tv_amount));
+            assertEquals("¥1200.00", text(jd, R.id.tv_total));
+            assertEquals("¥60.00", text(jd, R.id.tv_income));
+            ((SmartRefreshLayout) jd.findViewById(R.id.refresh)).autoLoadMore();
+            Shop.until("second page", () -> Shop.rows(list) == 12);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
