@@ -169,7 +169,9 @@ public class CompanyTabTest {
         Wait.until("jobs", () -> Screens.rows(list(host, R.id.rv_list)) > 0);
         scan(host, companyQrCode(2));
         Intent add = startedForResult(host);
-        Screens.click(Robolectric.buildActivity(AddCompanyActivity.class, add).setup().get(), R.id.bt_join);
+        AddCompanyActivity addCompany = Robolectric.buildActivity(AddCompanyActivity.class, add).setup().get();
+        Screens.click(addCompany, R.id.bt_join);
+        Wait.until("joined", addCompany::isFinishing);
         shadowOf(host).receiveResult(add, Activity.RESULT_OK, null);
         Wait.until("news", () -> Screens.rows(list(host, R.id.rv_news)) == 1);
 
