@@ -3,11 +3,14 @@ package com.allen.module_moment;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.annotation.NonNull;
 
 import com.allen.common.entity.ContactEntity;
 import com.allen.common.entity.MomentsItem;
@@ -17,7 +20,12 @@ import com.allen.module_moment.activity.MomentsActivity;
 import com.allen.module_moment.widget.CommentListView;
 import com.allen.module_moment.widget.MultiImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -93,10 +101,28 @@ public class MomentsActivityTest {
     @Test
     public void pullOnAnEmptyFeedStopsTheSpinner() {
         loginAs(twoFriends()[1]);
-        MomentsActivity feed = openFeed();
+        // The opening load runs where it is made and has ended before the pull starts
+        // (its end, coming mid-pull, would stop the pull before it refreshes).
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        MomentsActivity feed;
+        try {
+            feed = openFeed();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
         SmartRefreshLayout refresh = feed.findViewById(R.id.mRefresh);
+        // The pull may end between two looks, so its start is noted as it happens.
+        boolean[] refreshing = {false};
+        refresh.setOnMultiListener(new SimpleMultiListener() {
+            @Override
+            public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState,
+                                       @NonNull RefreshState newState) {
+                refreshing[0] |= newState == RefreshState.Refreshing;
+            }
+        });
         refresh.autoRefresh();
-        MomentFixtures.settle("refresh started", () -> refresh.getState() == RefreshState.Refreshing);
+        MomentFixtures.settle("refresh started", () -> refreshing[0]);
         MomentFixtures.settle("refresh finished", () -> refresh.getState() == RefreshState.None);
         assertEquals(1, MomentFixtures.list(feed).getAdapter().getItemCount());
     }
