@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import testsupport.Accounts;
 import testsupport.AppRule;
+import testsupport.Start;
 import testsupport.Wait;
 
 import static org.junit.Assert.assertEquals;
@@ -48,7 +49,7 @@ public class CompanyTabTest {
 
     /** The main screen, as the splash screen opens it after the agreement, on its company tab. */
     private MainActivity openTab() {
-        MainActivity main = testsupport.Start.mainScreen().get();
+        MainActivity main = Start.mainScreen().get();
         main.findViewById(com.allen.module_main.R.id.rb_company).performClick();
         Wait.until("tab loaded", () -> tab(main) != null);
         return main;

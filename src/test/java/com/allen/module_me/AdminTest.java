@@ -39,6 +39,7 @@ import java.util.ArrayList;
 
 import testsupport.Accounts;
 import testsupport.AppRule;
+import testsupport.Start;
 import testsupport.Wait;
 
 import static com.allen.module_me.Screens.click;
@@ -61,7 +62,7 @@ public class AdminTest {
     private static final ApiService API = RetrofitClient.getInstance().create(ApiService.class);
 
     private static MeFragment meTab() {
-        return Screens.meTab(Screens.mainScreen());
+        return Screens.meTab(Start.mainScreen());
     }
 
     /** The me tab's admin row, shown to the seed admin, opens the admin tools. */

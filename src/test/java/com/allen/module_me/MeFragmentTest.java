@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubserver.Payments;
 import testsupport.Accounts;
 import testsupport.AppRule;
+import testsupport.Start;
 import testsupport.Wait;
 
 import static com.allen.module_me.Screens.next;
@@ -56,7 +57,7 @@ public class MeFragmentTest {
 
     /** The me tab: the main screen as the splash screen opens it (after the agreement), its 我的 tab tapped. */
     private MeFragment openMeTab() {
-        main = Screens.mainScreen();
+        main = Start.mainScreen();
         host = main.get();
         return Screens.meTab(main);
     }

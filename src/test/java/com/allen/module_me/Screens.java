@@ -110,11 +110,6 @@ final class Screens {
         return phones;
     }
 
-    /** The main screen as the splash screen opens it, after an earlier agreement. */
-    static ActivityController<MainActivity> mainScreen() {
-        return testsupport.Start.mainScreen();
-    }
-
     /**
      * The me tab of the main screen, its first load done (a load still under way when a test ends
      * would land in the next test).

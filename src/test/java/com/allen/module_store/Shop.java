@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import testsupport.Start;
 import testsupport.Views;
 import testsupport.Wait;
 
@@ -37,7 +38,7 @@ final class Shop {
 
     /** The main screen on its home tab, as the splash screen opens it after the agreement. */
     static MainActivity home() {
-        MainActivity main = testsupport.Start.mainScreen().get();
+        MainActivity main = Start.mainScreen().get();
         until("home tab", () -> main.findViewById(R.id.fav_rv) != null);
         return main;
     }
