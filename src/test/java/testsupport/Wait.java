@@ -3,6 +3,10 @@ package testsupport;
 import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +30,21 @@ public final class Wait {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Runs work with the app's requests made where they are started (RxJava's io scheduler on the
+     * calling thread), and lets the main looper take their answers before it returns.
+     */
+    public static <T> T inPlace(Supplier<T> work) {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            T result = work.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return result;
+        } finally {
+            RxJavaPlugins.reset();
         }
     }
 }

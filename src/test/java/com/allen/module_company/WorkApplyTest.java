@@ -31,14 +31,17 @@ public class WorkApplyTest {
     @Rule
     public final AppRule appRule = new AppRule();
 
-    /** The apply form of a job, opened from the job's details as a user does. */
+    /**
+     * The apply form of a job, opened from the job's details as a user does. Its education list
+     * has come in: the education menu has nothing to pick before.
+     */
     private static WorkApplyActivity openForm(int jobId) {
         ARouter.getInstance().build("/Work/workDetail").withSerializable("workId", jobId).navigation();
         WorkDetailActivity detail = Screens.next(RuntimeEnvironment.getApplication(), WorkDetailActivity.class);
         TextView title = detail.findViewById(R.id.tv_title);
         Wait.until("job details", () -> title.getText().length() > 0);
         Screens.click(detail, R.id.bt_apply);
-        return Screens.next(detail, WorkApplyActivity.class);
+        return Wait.inPlace(() -> Screens.next(detail, WorkApplyActivity.class));
     }
 
     private static void fillIn(WorkApplyActivity form) {

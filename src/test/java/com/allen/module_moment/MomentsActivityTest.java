@@ -3,7 +3,6 @@ package com.allen.module_moment;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,9 +22,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -103,14 +99,7 @@ public class MomentsActivityTest {
         loginAs(twoFriends()[1]);
         // The opening load runs where it is made and has ended before the pull starts
         // (its end, coming mid-pull, would stop the pull before it refreshes).
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        MomentsActivity feed;
-        try {
-            feed = openFeed();
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            RxJavaPlugins.reset();
-        }
+        MomentsActivity feed = Wait.inPlace(MomentFixtures::openFeed);
         SmartRefreshLayout refresh = feed.findViewById(R.id.mRefresh);
         // The pull may end between two looks, so its start is noted as it happens.
         boolean[] refreshing = {false};
