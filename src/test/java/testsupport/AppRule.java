@@ -13,6 +13,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import okhttp3.OkHttpClient;
+
 import stubserver.StubServer;
 
 /**
@@ -31,6 +33,10 @@ public class AppRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // An answer still on its way would reach the main looper after the test, where the next
+        // test's start runs it against an Application that is gone.
+        Wait.until("requests ended", () -> running("com.allen.common.http.RetrofitClient")
+                + running("com.allen.common.http.RetrofitClients") == 0);
         ActivityManager.getInstance().appExit(RuntimeEnvironment.getApplication(), true);
         try {
             setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
@@ -41,6 +47,18 @@ public class AppRule extends ExternalResource {
             Field registrations = BroadcastManager.class.getDeclaredField("registrations");
             registrations.setAccessible(true);
             ((Map<?, ?>) registrations.get(BroadcastManager.getInstance(RuntimeEnvironment.getApplication()))).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The calls in flight on a Retrofit holder's OkHttp client (none before it is built). */
+    private static int running(String holder) {
+        try {
+            Field client = Class.forName(holder).getDeclaredField("mOkHttpClient");
+            client.setAccessible(true);
+            OkHttpClient http = (OkHttpClient) client.get(null);
+            return http == null ? 0 : http.dispatcher().runningCallsCount();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
