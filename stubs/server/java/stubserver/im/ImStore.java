@@ -121,6 +121,8 @@ public final class ImStore {
     private static final Map<String, List<JsonObject>> PUSH_BACKLOG = new HashMap<>();
     private static final Set<String> OPENED_PUSHES = new HashSet<>();
     private static long nextId = 10000;
+    /** The last message's time: a later message is stamped after it, so times keep the order. */
+    private static long lastCreateTime;
     /**
      * Numbers the user and group snapshots in the answers and events, so that a client can skip a
      * snapshot older than one it already has (events are made when they happen, fetched later).
@@ -666,7 +668,7 @@ public final class ImStore {
         }
         msg.serverId = nextId++;
         msg.content = content;
-        msg.createTime = System.currentTimeMillis();
+        msg.createTime = createTime();
         msg.needReceipt = needReceipt;
         msg.showNotification = showNotification;
         msg.customNotificationEnabled = customNotificationEnabled;
@@ -674,6 +676,11 @@ public final class ImStore {
         MESSAGES.add(msg);
         deliver(msg);
         return msgJson(ACCOUNTS.get(from), msg);
+    }
+
+    private static long createTime() {
+        lastCreateTime = Math.max(System.currentTimeMillis(), lastCreateTime + 1);
+        return lastCreateTime;
     }
 
     private static void deliver(Msg msg) {
@@ -786,7 +793,7 @@ public final class ImStore {
         msg.group = true;
         msg.target = String.valueOf(group.id);
         msg.content = content;
-        msg.createTime = System.currentTimeMillis();
+        msg.createTime = createTime();
         msg.recipients.addAll(to);
         MESSAGES.add(msg);
         deliver(msg);
