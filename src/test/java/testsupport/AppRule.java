@@ -1,6 +1,7 @@
 package testsupport;
 
 import android.net.Uri;
+import android.view.WindowManagerGlobal;
 
 import com.allen.common.manager.ActivityManager;
 import com.allen.common.manager.BroadcastManager;
@@ -38,6 +39,12 @@ public class AppRule extends ExternalResource {
         Wait.until("requests ended", () -> running("com.allen.common.http.RetrofitClient")
                 + running("com.allen.common.http.RetrofitClients") == 0);
         ActivityManager.getInstance().appExit(RuntimeEnvironment.getApplication(), true);
+        // A late image or event can still lay out a screen after the test, at the next test's start;
+        // the test's windows go with it.
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
         try {
             setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
