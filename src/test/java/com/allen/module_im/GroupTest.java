@@ -204,7 +204,8 @@ public class GroupTest {
         ((EditText) nick.findViewById(R.id.ed_sign)).setText("周日爬山");
         Views.withText(nick.getWindow().getDecorView(), "保存").performClick();
         shadowOf(detail).receiveResult(edit, shadowOf(nick).getResultCode(), shadowOf(nick).getResultIntent());
-        Wait.until("renamed", () -> ImPeer.groupNameAndDesc(groupId).equals("周日爬山|本周六出发"));
+        Wait.until("renamed", () -> ImPeer.groupNameAndDesc(groupId).equals("周日爬山|本周六出发")
+                && "周日爬山".contentEquals(name(detail)));
 
         detail.findViewById(R.id.group_desc_ll).performClick();
         edit = shadowOf(detail).getNextStartedActivity();
