@@ -346,16 +346,23 @@ public class ChatActivityTest {
         assertEquals("com.allen.module_voip.activity.SingleAudioActivity", Im.started().getComponent().getClassName());
     }
 
+    private void storedAsSent(long count) {
+        Wait.until("stored as sent", () -> ImRepository.getInstance().getNormalMessages(friend, 0, 10).stream()
+                .filter(m -> m.getSendStatus() == 1).count() == count);
+    }
+
     @Test
     public void deletesOneMessageThenSeveral() {
         ChatActivity chat = chatWithFriend();
         send(chat, "一");
         friendGets("text");
+        // The app's local ids can repeat (seconds plus a random 0..99), so each send ends first.
+        storedAsSent(1);
         send(chat, "二");
+        storedAsSent(2);
         send(chat, "三");
         Wait.until("three sent", () -> friendGot().size() == 3);
-        Wait.until("stored as sent", () -> ImRepository.getInstance().getNormalMessages(friend, 0, 10).stream()
-                .filter(m -> m.getSendStatus() == 1).count() == 3);
+        storedAsSent(3);
 
         menu(chat, lastRow(chat, R.id.tvText), "删除");
         assertEquals(2, rows(chat));
