@@ -14,13 +14,17 @@ import com.allen.common.db.DbManager;
 import com.allen.common.entity.ContactEntity;
 import com.allen.module_im.activity.AddFriendActivity;
 import com.allen.module_im.activity.ChatActivity;
+import com.allen.module_im.activity.ForwardMsgActivity;
+import com.allen.module_im.activity.GroupListActivity;
 import com.allen.module_im.activity.NewFriendActivity;
+import com.allen.module_im.activity.NewGroupActivity;
 import com.allen.module_im.activity.SearchContactActivity;
 import com.allen.module_im.activity.SearchMsgActivity;
 import com.allen.module_im.fragment.ContactFragment;
 import com.allen.module_im.fragment.MsgFragment;
 import com.allen.module_im.widget.keyboard.XhsEmoticonsKeyBoard;
 import com.allen.module_main.activity.MainActivity;
+import com.allen.module_me.activity.FriendInfoActivity;
 import com.dalmevia.easylink.activity.SplashActivity;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import stubserver.im.ImPeer;
@@ -140,6 +145,37 @@ public class ContactsTest {
         Intent profile = Im.started();
         assertEquals("com.allen.module_me.activity.FriendInfoActivity", profile.getComponent().getClassName());
         assertEquals(friend, profile.getStringExtra("phone"));
+    }
+
+    @Test
+    public void friendsKeepTheirNamesAfterTheirProfileOpensOrARequestArrives() {
+        me = Im.me();
+        String friend = Im.friendOf(me);
+        String other = Im.friendOf(me);
+        ContactFragment tab = tab(com.allen.module_main.R.id.rb_contact, ContactFragment.class);
+        RecyclerView list = list(tab, R.id.rv_contact);
+        Wait.until("friends synced", () -> GlobalRepository.getInstance().getFriendList().containsAll(Arrays.asList(friend, other)));
+        tab.refresh();
+        Wait.until("both listed", () -> Views.withText(Im.laidOut(list), other) != null);
+        clickRow(list, friend);
+        FriendInfoActivity profile = Im.open(FriendInfoActivity.class);
+        Wait.until("profile", () -> friend.contentEquals(((TextView) profile.findViewById(com.allen.module_me.R.id.tv_phone)).getText()));
+        ImPeer.invite(other, me.getPhonenumber(), "再加一次");
+        Wait.until("request stored", () -> DbManager.getInstance().getInvitationDao().findUserWithName(me.getPhonenumber(), other) != null);
+
+        ARouter.getInstance().build("/im/Forward").navigation();
+        RecyclerView forward = Im.open(ForwardMsgActivity.class).findViewById(R.id.rv_list);
+        Wait.until("forward list", () -> Views.withText(Im.laidOut(forward), friend) != null && Views.withText(forward, other) != null);
+        ARouter.getInstance().build("/im/groupList").navigation();
+        GroupListActivity groups = Im.open(GroupListActivity.class);
+        groups.findViewById(R.id.create_new_group).performClick();
+        NewGroupActivity create = Im.build(NewGroupActivity.class, shadowOf(groups).getNextStartedActivity());
+        clickRow(create.findViewById(R.id.sticky_list_view), friend);
+        clickRow(create.findViewById(R.id.sticky_list_view), other);
+        tab.getView().findViewById(R.id.rl_search).performClick();
+        SearchContactActivity search = Im.open(SearchContactActivity.class);
+        ((CommonTitleBar) search.findViewById(R.id.title_bar)).getCenterSearchEditText().setText(friend.substring(0, 7));
+        clickRow(search.findViewById(R.id.rv_list), friend);
     }
 
     @Test

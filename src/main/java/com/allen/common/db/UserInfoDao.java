@@ -3,6 +3,7 @@ package com.allen.common.db;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
 
 import com.allen.common.entity.ContactEntity;
 
@@ -27,10 +28,17 @@ public class UserInfoDao {
     }
 
     /**
-     * Stores the profile, replacing the one stored under the same phone number.
+     * Stores the profile, replacing the one stored under the same phone number. A profile with no
+     * display name keeps the display name and letter stored for that user.
      */
     public void insert(ContactEntity entity) {
-        helper.getWritableDatabase().insertWithOnConflict(TABLE, null, values(entity),
+        ContentValues values = values(entity);
+        ContactEntity stored = TextUtils.isEmpty(entity.getDisplayName()) ? getUserInfoByPhone(entity.getPhonenumber()) : null;
+        if (stored != null) {
+            values.put("display_name", stored.getDisplayName());
+            values.put("letter", stored.getLetter());
+        }
+        helper.getWritableDatabase().insertWithOnConflict(TABLE, null, values,
                 SQLiteDatabase.CONFLICT_REPLACE);
     }
 
