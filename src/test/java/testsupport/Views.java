@@ -1,10 +1,15 @@
 package testsupport;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** Finds a view on screen by the text it shows, as a user would see it. */
+import static org.robolectric.Shadows.shadowOf;
+
+/** Finds a view on screen by the text it shows, as a user would see it, and touches it. */
 public final class Views {
     private Views() {
     }
@@ -24,5 +29,17 @@ public final class Views {
             }
         }
         return null;
+    }
+
+    /** A tap at the middle of the view, taken by whatever view of its window lies on top there. */
+    public static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

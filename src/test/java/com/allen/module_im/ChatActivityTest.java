@@ -473,7 +473,7 @@ public class ChatActivityTest {
     }
 
     @Test
-    public void showsASharedLocationOnTheMap() {
+    public void showsASharedLocationOnTheMapAndRoutesToIt() {
         ChatActivity chat = chatWithFriend();
         grant(Manifest.permission.ACCESS_COARSE_LOCATION);
         function(chat, "位置");
@@ -484,6 +484,10 @@ public class ChatActivityTest {
 
         AMapPreviewActivity map = Im.build(AMapPreviewActivity.class, shadowOf(chat).getNextStartedActivity());
         assertTrue(((TextView) map.findViewById(R.id.tv_location)).getText().toString().endsWith("上海博物馆"));
+        // the route to it goes through a map app, here one that is not installed
+        map.findViewById(R.id.iv_navigation).performClick();
+        Im.click(map, "百度地图");
+        assertEquals("您还没有安装百度地图客户端", ShadowToast.getTextOfLatestToast());
     }
 
     /** A privacy chat with the friend, behind a password box the app set up. */

@@ -303,13 +303,16 @@ public class GroupTest {
     }
 
     @Test
-    public void searchesMyGroupsByName() {
+    public void searchesMyGroupsByNameButFindsNothingForAnApostrophe() {
         myGroup();
         GroupListActivity groups = groupList();
         groups.findViewById(R.id.rl_search).performClick();
         SearchGroupActivity search = Im.build(SearchGroupActivity.class, shadowOf(groups).getNextStartedActivity());
         ListView results = search.findViewById(R.id.ac_lv_filtered_contacts_list);
         EditText text = search.findViewById(R.id.et_search);
+        TextView none = search.findViewById(R.id.ac_tv_search_no_results);
+        text.setText("'");
+        Wait.until("nothing found", () -> none.isShown() && "没有搜到'相关的信息".contentEquals(none.getText()));
         // the screen loads the groups in the background: the user types again until they are there
         Wait.until("found", () -> {
             if (results.getAdapter() == null || results.getAdapter().getCount() == 0) {

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import testsupport.AppRule;
+import testsupport.Views;
 import testsupport.Wait;
 
 import static com.allen.module_moment.MomentFixtures.loginAs;
@@ -82,7 +83,7 @@ public class MomentActivityTest {
         CommonTitleBar titleBar = page.findViewById(R.id.title_bar);
         assertEquals(View.VISIBLE, titleBar.getRightImageButton().getVisibility());
 
-        titleBar.getRightImageButton().performClick();
+        Views.touch(titleBar.getRightImageButton());
         ShadowActivity.IntentForResult publish = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(PublishActivity.class.getName(), publish.intent.getComponent().getClassName());
         post("第二条", "", "");

@@ -64,7 +64,7 @@ public class PublishActivityTest {
 
     /** Opens the compose screen from the feed's title bar, as a user does. */
     private static PublishActivity openPublish(MomentsActivity feed) {
-        ((CommonTitleBar) feed.findViewById(R.id.title_bar)).getRightImageButton().performClick();
+        Views.touch(((CommonTitleBar) feed.findViewById(R.id.title_bar)).getRightImageButton());
         ShadowActivity.IntentForResult started = shadowOf(feed).getNextStartedActivityForResult();
         assertEquals(PublishActivity.class.getName(), started.intent.getComponent().getClassName());
         PublishActivity publish = Robolectric.buildActivity(PublishActivity.class, started.intent).setup().get();

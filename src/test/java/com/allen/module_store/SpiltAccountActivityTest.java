@@ -32,6 +32,7 @@ import stubserver.Orders;
 import testsupport.Accounts;
 import testsupport.AppRule;
 import testsupport.Views;
+import testsupport.Wait;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,8 +57,17 @@ public class SpiltAccountActivityTest {
     }
 
     private static View taobao(SpiltAccountActivity screen) {
+        return page(screen, 0);
+    }
+
+    /** Chooses a platform tab as a user taps its title. */
+    private static void tab(SpiltAccountActivity screen, String title) {
+        Wait.inPlace(() -> ((View) Views.withText(screen.getWindow().getDecorView(), title).getParent()).performClick());
+    }
+
+    private static View page(SpiltAccountActivity screen, int position) {
         ViewPager pager = screen.findViewById(R.id.project_viewpager);
-        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView();
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(position).getView();
     }
 
     private static int position(RecyclerView list, String orderId) {
@@ -71,16 +81,23 @@ public class SpiltAccountActivityTest {
     }
 
     @Test
-    public void runsTheMonthsSplit() {
+    public void runsTheMonthsSplitAndTheJdTabShowsItsOrders() {
         settledOrder();
+        String jdOrder = Orders.add(Accounts.register(), 3, "蓝牙耳机", "700003", 100, 20, 3, 0);
         SpiltAccountActivity screen = open();
         CommonTitleBar title = screen.findViewById(R.id.title_bar);
         Shop.until("split offered", () -> title.getRightTextView().getVisibility() == View.VISIBLE);
+        tab(screen, "京东");
 
         Shop.click(title.getRightTextView());
         Shop.tap(screen, "确定");
 
         Shop.waitText(screen, "分账已提交，请等待5分钟后，查看对应的分账信息");
+        // the tab shows the split's orders once it is chosen again
+        tab(screen, "淘宝");
+        tab(screen, "京东");
+        RecyclerView jd = page(screen, 1).findViewById(R.id.rv_mine);
+        Shop.until("JD order shown", () -> Views.withText(jd, jdOrder) != null);
     }
 
     @Test
@@ -107,7 +124,7 @@ public class SpiltAccountActivityTest {
         year.setValue(year.getValue() - 1);
         shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() + 1, year.getValue());
         Shop.click(Views.withText(picker, "确定"));
-        Shop.until("empty month", () -> Shop.rows(list) == 0
+        Shop.until("empty month", () -> list.getChildCount() == 0
                 && "0".equals(((TextView) taobao(screen).findViewById(R.id.tv_num)).getText().toString()));
     }
 }

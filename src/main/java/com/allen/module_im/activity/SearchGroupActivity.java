@@ -126,6 +126,7 @@ public class SearchGroupActivity extends BaseImActivity {
 
         if ("'".equals(query)) {
             SearchResult searchResult1 = new SearchResult();
+            searchResult1.setFilterStr(query);
             searchResult1.setGroupList(groupInfos);
             return searchResult1;
         }

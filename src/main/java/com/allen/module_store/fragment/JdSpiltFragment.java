@@ -143,7 +143,7 @@ public class JdSpiltFragment extends MvvmFragment<SpiltViewModel> {
             details.addAll((Collection) response.getData());
             // The adapter is handed the details list itself, so item positions match details in
             // onItemClick.
-            adapter.setNewInstance(details);
+            adapter.setList(details);
         }
     }
 

@@ -156,7 +156,7 @@ public class PddSpiltFragment extends MvvmFragment<SpiltViewModel> {
             }
             // Rows accumulate across pages, and the full list is passed to the adapter each time.
             details.addAll((Collection) response.getData());
-            adapter.setNewInstance(details);
+            adapter.setList(details);
         }
     }
 

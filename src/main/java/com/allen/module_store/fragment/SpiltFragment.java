@@ -204,7 +204,7 @@ public class SpiltFragment extends MvvmFragment<SpiltViewModel> {
             details.addAll((List<SpiltDetail>) response.getData());
             // The same accumulated list is handed over each time, so the adapter shows every page
             // loaded so far.
-            adapter.setNewInstance(details);
+            adapter.setList(details);
         }
     }
 }
