@@ -328,22 +328,30 @@ final class EWallet {
         return Reply.ok(sign);
     }
 
-    /** The old e-wallet's signing page: a form the app shows, posting to icbc/signed. */
+    /**
+     * The old e-wallet's signing page: the bank's form for the request's user and time, which the
+     * app shows and which posts to icbc/signed. Its code is text, as the app reads it.
+     */
     private static Object signForm(StubServer.Request request) {
-        Users.User user = Users.auth(request);
-        if (user == null) {
+        if (Users.auth(request) == null) {
             return Reply.expired();
         }
+        Body body = Body.of(request);
         String form = "<form method=\"post\" action=\"" + StubServer.get().baseUrl() + "icbc/signed\">"
-                + "<input type=\"hidden\" name=\"userId\" value=\"" + user.innerid + "\"/>"
+                + "<input type=\"hidden\" name=\"userId\" value=\"" + attribute(body.text("userId")) + "\"/>"
+                + "<input type=\"hidden\" name=\"time\" value=\"" + attribute(body.text("time")) + "\"/>"
                 + "<input type=\"submit\" value=\"确认签约\"/></form>";
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("form", form);
-        // This call's answer is a plain object: code, msg, data.
-        Map<String, Object> answer = Reply.result(0, "", null);
-        answer.remove("result");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", "0");
+        answer.put("msg", "");
         answer.put("data", data);
         return answer;
+    }
+
+    private static String attribute(String text) {
+        return text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
     }
 
     private static Object signed(StubServer.Request request) {

@@ -9528,5 +9528,7 @@ public final class R2 {
     public static final int tv_time = 42;
     @IdRes
     public static final int tv_year = 43;
+    @IdRes
+    public static final int web_view = 44;
   }
 }

@@ -13,6 +13,8 @@ import com.allen.common.entity.WalletInfo;
 import com.allen.module_wallet.activity.WalletChargeActivity;
 import com.allen.module_wallet.activity.WalletInfoActivity;
 import com.allen.module_wallet.activity.WalletMoreInfoActivity;
+import com.allen.module_wallet.activity.WalletWithdrawActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,10 +30,11 @@ import testsupport.Views;
 import testsupport.Wait;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The screens of an opened e-wallet: its card, recharge and more information. */
+/** The screens of an opened e-wallet: its card, recharge, withdrawal and more information. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletCardTest {
 
@@ -46,7 +49,10 @@ public class WalletCardTest {
     private static WalletInfoActivity card() {
         String phone = Accounts.register();
         Accounts.login(phone);
-        WalletInfo info = WalletSteps.opened(phone);
+        return card(WalletSteps.opened(phone));
+    }
+
+    private static WalletInfoActivity card(WalletInfo info) {
         return WalletSteps.open(WalletInfoActivity.class, ARouter.getInstance().build("/wallet/eWalletInfo")
                 .withSerializable("mWalletInfo", info));
     }
@@ -94,6 +100,36 @@ public class WalletCardTest {
 
         View decor = charge.getWindow().getDecorView();
         Wait.until("refusal", () -> Views.withText(decor, "请输入正确的充值金额") != null);
+    }
+
+    /** Enters an amount, taps 提现 and confirms the answer that shows. */
+    private static void withdraw(WalletWithdrawActivity withdraw, String amount, String answer) {
+        ((EditText) withdraw.findViewById(R.id.et_money)).setText(amount);
+        withdraw.findViewById(R.id.bt_submit).performClick();
+        View decor = withdraw.getWindow().getDecorView();
+        Wait.until(answer, () -> Views.withText(decor, answer) != null);
+        Views.withText(decor, "确定").performClick();
+    }
+
+    @Test
+    public void withdrawalRefusesAnEmptyAmountAnswersEachAmountAndLowersTheBalance() {
+        String phone = Accounts.register();
+        Accounts.login(phone);
+        WalletInfoActivity card = card(WalletSteps.funded(phone));
+        TextView balance = card.findViewById(R.id.tv_balance);
+        Wait.until("balance", () -> "10.00".contentEquals(balance.getText()));
+        card.findViewById(R.id.bt_withdraw).performClick();
+        WalletWithdrawActivity withdraw = WalletSteps.started(WalletWithdrawActivity.class);
+
+        withdraw.findViewById(R.id.bt_submit).performClick();
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+        withdraw(withdraw, "20", "e钱包余额不足");
+        assertFalse(withdraw.isFinishing());
+        withdraw(withdraw, "6", "提现成功");
+        assertTrue(withdraw.isFinishing());
+
+        ((SmartRefreshLayout) card.findViewById(R.id.mRefresh)).autoRefresh(0);
+        Wait.until("lower balance", () -> "4.00".contentEquals(balance.getText()));
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.allen.common.entity.BaseResponse;
 import com.allen.common.entity.WalletInfo;
 import com.allen.common.http.ApiService;
+import com.allen.common.http.RetrofitClient;
 import com.allen.common.http.RetrofitClients;
 import com.allen.common.http.RetrofitUtil;
 
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
+import stubserver.Orders;
 import stubserver.Sms;
 import testsupport.Wait;
 
@@ -75,6 +77,15 @@ final class WalletSteps {
         ok(api().sendScode(RetrofitUtil.createJsonRequest(map())).blockingFirst());
         ok(api().scodeVerify(RetrofitUtil.createJsonRequest(map("smsSCode", Sms.lastCode(phone)))).blockingFirst());
         return info();
+    }
+
+    /** Then 10.00 yuan in it: a settled order's cashback, withdrawn from the rebate balance into it. */
+    static WalletInfo funded(String phone) {
+        WalletInfo info = opened(phone);
+        Orders.add(phone, 1, "碎花连衣裙女夏季新款", "600003", 100, 20, 3, 0);
+        assertEquals(0, RetrofitClient.getInstance().create(ApiService.class)
+                .getBankCash(RetrofitUtil.createJsonRequest(map("amount", "10", "name", "张三丰"))).blockingFirst().getCode());
+        return info;
     }
 
     /** The account state as the server tells it to WalletActivity. */

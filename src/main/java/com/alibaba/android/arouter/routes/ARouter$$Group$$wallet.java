@@ -10,11 +10,13 @@ import com.allen.module_wallet.activity.WalletActivity;
 import com.allen.module_wallet.activity.WalletChargeActivity;
 import com.allen.module_wallet.activity.WalletInfoActivity;
 import com.allen.module_wallet.activity.WalletMoreInfoActivity;
+import com.allen.module_wallet.activity.WalletOldActivity;
+import com.allen.module_wallet.activity.WalletWithdrawActivity;
 
 import java.util.Map;
 
 /**
- * The wallet group's table, in the form ARouter's compiler gives it, written from the seven
+ * The wallet group's table, in the form ARouter's compiler gives it, written from the nine
  * @Route annotations of module_wallet's activities.
  */
 public class ARouter$$Group$$wallet implements IRouteGroup {
@@ -27,5 +29,7 @@ public class ARouter$$Group$$wallet implements IRouteGroup {
     atlas.put("/wallet/eWalletCharge", RouteMeta.build(RouteType.ACTIVITY, WalletChargeActivity.class, "/wallet/ewalletcharge", "wallet", null, -1, Integer.MIN_VALUE));
     atlas.put("/wallet/eWalletInfo", RouteMeta.build(RouteType.ACTIVITY, WalletInfoActivity.class, "/wallet/ewalletinfo", "wallet", null, -1, Integer.MIN_VALUE));
     atlas.put("/wallet/eWalletMore", RouteMeta.build(RouteType.ACTIVITY, WalletMoreInfoActivity.class, "/wallet/ewalletmore", "wallet", null, -1, Integer.MIN_VALUE));
+    atlas.put("/wallet/eWalletWithDraw", RouteMeta.build(RouteType.ACTIVITY, WalletWithdrawActivity.class, "/wallet/ewalletwithdraw", "wallet", null, -1, Integer.MIN_VALUE));
+    atlas.put("/wallet/eoldWallet", RouteMeta.build(RouteType.ACTIVITY, WalletOldActivity.class, "/wallet/eoldwallet", "wallet", null, -1, Integer.MIN_VALUE));
   }
 }

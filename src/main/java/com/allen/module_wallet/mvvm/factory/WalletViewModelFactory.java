@@ -8,10 +8,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.allen.module_wallet.mvvm.model.WalletModel;
+import com.allen.module_wallet.mvvm.model.WalletOldModel;
+import com.allen.module_wallet.mvvm.viewmodel.WalletOldViewModel;
 import com.allen.module_wallet.mvvm.viewmodel.WalletViewModel;
 
 /**
- * Creates the wallet module's ViewModel with its model and the application.
+ * Creates the wallet module's ViewModels, each with its model and the application.
  */
 public class WalletViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
@@ -41,6 +43,8 @@ public class WalletViewModelFactory extends ViewModelProvider.NewInstanceFactory
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
         if (modelClass.isAssignableFrom(WalletViewModel.class)) {
             return (T) new WalletViewModel(mApplication, new WalletModel(mApplication));
+        } else if (modelClass.isAssignableFrom(WalletOldViewModel.class)) {
+            return (T) new WalletOldViewModel(mApplication, new WalletOldModel(mApplication));
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }
