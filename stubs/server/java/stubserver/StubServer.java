@@ -26,7 +26,8 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for the app's own backend server, which can't be had here. It listens on this
  * machine's loopback only and answers the calls that the app's ApiService, UploadManager and the
- * JMessage stand-in make, from what was stored and sent. Started alone with
+ * JMessage stand-in make, from what was stored and sent; as the JVM's HTTP proxy, it also answers
+ * for the image hosts the app loads uploaded files from. Started alone with
  * {@code mvn -q test-compile exec:java} (see README), or in-process by the tests through
  * {@link #start(int)}.
  */
@@ -120,6 +121,10 @@ public final class StubServer {
             Routes.registerAll(server);
             server.http.start();
             running = server;
+            // The app loads pictures from the image hosts its code names; Java's default proxy
+            // selector sends those requests here, while loopback (base_url) stays direct.
+            System.setProperty("http.proxyHost", InetAddress.getLoopbackAddress().getHostAddress());
+            System.setProperty("http.proxyPort", String.valueOf(port));
         }
         return running;
     }
@@ -158,6 +163,13 @@ public final class StubServer {
             String method = exchange.getRequestMethod();
             String path = strip(exchange.getRequestURI().getRawPath());
             path = URLDecoder.decode(path, "UTF-8");
+            String host = exchange.getRequestURI().getHost();
+            if (host != null) {
+                // a proxied request (an absolute address): the image hosts answer from the uploads
+                log.add(method + " " + exchange.getRequestURI());
+                send(exchange, Uploads.hosted(host, path));
+                return;
+            }
             log.add(method + " " + path);
             Handler handler = routes.get(method + " " + path);
             if (handler == null) {

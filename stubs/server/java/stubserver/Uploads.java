@@ -3,6 +3,7 @@ package stubserver;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -12,13 +13,17 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the cloud file storage the app uploads to (PROTOCOLS.md "Uploads"): the upload
  * token handed out by qiniu/uptoken, multipart uploads to {@code upload} (parts token, key,
- * file) kept in memory, and the stored bytes served back at {@code files/<key>}.
+ * file) kept in memory, and the stored bytes served back at {@code files/<key>} and, through
+ * the server as a proxy, at {@code http://<image host>/<key>} for the image hosts the app names.
  */
 final class Uploads {
 
     private static final Set<String> TOKENS = ConcurrentHashMap.newKeySet();
     private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
     private static final Map<String, String> TYPES = new ConcurrentHashMap<>();
+    /** The image hosts the app's code puts before a stored key. */
+    private static final Set<String> HOSTS = new HashSet<>(Arrays.asList("images.example",
+            "image.company.example", "image.example", "image.cdn.example"));
 
     private Uploads() {
     }
@@ -76,7 +81,18 @@ final class Uploads {
     }
 
     private static Object file(StubServer.Request request) {
-        String key = request.path.substring("files/".length());
+        return stored(request.path.substring("files/".length()));
+    }
+
+    /** A proxied GET of http://host/key: the stored file on an image host, 404 elsewhere. */
+    static StubServer.Raw hosted(String host, String key) {
+        if (!HOSTS.contains(host)) {
+            return new StubServer.Raw(404, "text/plain", ("unknown host " + host).getBytes(StandardCharsets.UTF_8));
+        }
+        return stored(key);
+    }
+
+    private static StubServer.Raw stored(String key) {
         byte[] bytes = FILES.get(key);
         if (bytes == null) {
             return new StubServer.Raw(404, "text/plain", ("no file " + key).getBytes(StandardCharsets.UTF_8));

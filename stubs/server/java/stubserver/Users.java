@@ -467,7 +467,7 @@ public final class Users {
         if (image.isEmpty()) {
             return Reply.fail("请选择头像");
         }
-        user.headiconl = image.startsWith("http") ? image : Uploads.url(image);
+        user.headiconl = image;
         syncIm(user, null);
         return Reply.ok(user.headiconl, "更新成功");
     }

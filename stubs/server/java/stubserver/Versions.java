@@ -2,13 +2,19 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in for the app's backend: the published app version with its splash ad image and the
- * service phone (versions/get), and the admin calls that publish a new version (versions/set)
- * and change the ad image (versions/cover).
+ * service phone (versions/get), the admin calls that publish a new version (versions/set)
+ * and change the ad image (versions/cover), and the package the update downloads, served at
+ * the seed's updateurl (a path on this server): a zip that names the published version.
  */
 final class Versions {
 
@@ -31,10 +37,28 @@ final class Versions {
         server.route("GET", "versions/get", Versions::get);
         server.route("POST", "versions/set", Versions::publish);
         server.route("POST", "versions/cover", Versions::cover);
+        server.route("GET", "download/*", Versions::download);
     }
 
     private static synchronized Object get(StubServer.Request request) {
-        return Reply.ok(new LinkedHashMap<>(CURRENT));
+        Map<String, Object> version = new LinkedHashMap<>(CURRENT);
+        String url = (String) CURRENT.get("updateurl");
+        if (url != null && !url.isEmpty() && !url.startsWith("http")) {
+            version.put("updateurl", StubServer.get().baseUrl() + url);
+        }
+        return Reply.ok(version);
+    }
+
+    private static synchronized Object download(StubServer.Request request) throws IOException {
+        if (!request.path.equals(CURRENT.get("updateurl"))) {
+            return new StubServer.Raw(404, "text/plain", ("no package " + request.path).getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("version.txt"));
+            zip.write(String.valueOf(CURRENT.get("version")).getBytes(StandardCharsets.UTF_8));
+        }
+        return new StubServer.Raw(200, "application/vnd.android.package-archive", bytes.toByteArray());
     }
 
     private static synchronized Object publish(StubServer.Request request) {

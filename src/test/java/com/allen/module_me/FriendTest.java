@@ -34,6 +34,7 @@ import stubserver.im.ImPeer;
 import stubserver.im.ImStore;
 import testsupport.Accounts;
 import testsupport.AppRule;
+import testsupport.Pictures;
 import testsupport.Wait;
 
 import static com.allen.module_me.Screens.click;
@@ -108,15 +109,17 @@ public class FriendTest {
     }
 
     @Test
-    public void showsTheAvatarFullSize() {
+    public void showsTheAvatarFullSize() throws Exception {
         String other = Accounts.register();
         Accounts.login(other);
         HashMap<String, Object> map = new HashMap<>();
-        map.put("imgname", "other_small.png");
+        String avatar = Pictures.upload(Pictures.png("other.png"));
+        map.put("imgname", avatar);
         RetrofitClient.getInstance().create(ApiService.class).uploadAvatar(RetrofitUtil.createJsonRequest(map)).blockingFirst();
         Screens.loggedInWithIm();
         click(openProfile(other), R.id.iv_avatar);
-        assertEquals(ViewBigImageActivity.class.getName(), Screens.nextIntent().getComponent().getClassName());
+        ViewBigImageActivity viewer = next(ViewBigImageActivity.class);
+        Wait.until("the avatar full size", () -> Pictures.shows(viewer.getWindow().getDecorView(), avatar));
     }
 
     @Test

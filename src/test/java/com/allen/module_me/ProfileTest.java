@@ -2,8 +2,6 @@ package com.allen.module_me;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -27,18 +25,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import testsupport.Accounts;
 import testsupport.AppRule;
+import testsupport.Pictures;
 import testsupport.Wait;
 
 import static com.allen.module_me.Screens.click;
@@ -84,16 +81,6 @@ public class ProfileTest {
         assertNotNull(DbManager.getInstance().getUserInfoDao().getUserInfoByPhone(phone));
     }
 
-    private static File photo() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.png");
-        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
     @Test
     public void changesTheAvatarThroughGalleryAndUpload() throws Exception {
         String phone = Accounts.registerAndLogin().getPhonenumber();
@@ -106,7 +93,7 @@ public class ProfileTest {
         assertTrue(gallery.getComponent().getClassName().startsWith("com.luck.picture.lib."));
 
         LocalMedia media = LocalMedia.create();
-        File photo = photo();
+        File photo = Pictures.png("me.png");
         media.setPath(photo.getPath());
         media.setRealPath(photo.getPath());
         media.setMimeType("image/png");
@@ -116,18 +103,21 @@ public class ProfileTest {
         Wait.until("saved", edit::isFinishing);
 
         String avatar = fromServer(phone).getHeadiconl();
-        assertTrue(avatar, avatar != null && avatar.contains("/files/"));
+        MyInfoActivity info = openMyInfo(phone);
+        Wait.until("my new avatar", () -> Pictures.shows(info.findViewById(R.id.iv_avatar), avatar));
     }
 
     @Test
-    public void fullSizeAvatar() {
+    public void fullSizeAvatar() throws Exception {
         String phone = Accounts.registerAndLogin().getPhonenumber();
         HashMap<String, Object> map = new HashMap<>();
-        map.put("imgname", "avatar_small.png");
+        String avatar = Pictures.upload(Pictures.png("me.png"));
+        map.put("imgname", avatar);
         API.uploadAvatar(RetrofitUtil.createJsonRequest(map)).blockingFirst();
         MyInfoActivity info = openMyInfo(phone);
         click(info, R.id.iv_avatar);
-        assertEquals(ViewBigImageActivity.class.getName(), Screens.nextIntent().getComponent().getClassName());
+        ViewBigImageActivity viewer = next(ViewBigImageActivity.class);
+        Wait.until("my avatar full size", () -> Pictures.shows(viewer.getWindow().getDecorView(), avatar));
     }
 
     @Test

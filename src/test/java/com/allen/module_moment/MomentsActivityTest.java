@@ -26,14 +26,15 @@ import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import testsupport.AppRule;
+import testsupport.Pictures;
 import testsupport.Views;
 import testsupport.Wait;
 
@@ -266,22 +267,28 @@ public class MomentsActivityTest {
     }
 
     @Test
-    public void tappingAPictureOpensThePictureViewer() {
+    public void tappingAPictureOpensThePictureViewer() throws Exception {
         loginAs(twoFriends()[0]);
-        post("三张图", "a.jpg,b.jpg,c.jpg", "");
+        String first = Pictures.upload(Pictures.png("a.png"));
+        String second = Pictures.upload(Pictures.png("b.png"));
+        post("两张图", first + "," + second, "");
         MomentsActivity feed = openFeed();
         waitForMoments(feed, 1);
-        MultiImageView pictures = row(feed, 1).findViewById(R.id.multiImagView);
-        assertEquals(View.VISIBLE, pictures.getVisibility());
+        Wait.until("both pictures in the feed", () -> Pictures.shows(picture(feed, 0), first)
+                && Pictures.shows(picture(feed, 1), second));
 
-        View second = ((ViewGroup) pictures.getChildAt(0)).getChildAt(1);
-        second.performClick();
+        picture(feed, 1).performClick();
 
         Intent started = shadowOf(feed).getNextStartedActivity();
         assertEquals(ViewBigImageActivity.class.getName(), started.getComponent().getClassName());
-        ArrayList<String> urls = started.getStringArrayListExtra("imageUrls");
-        assertEquals(3, urls.size());
-        assertTrue(urls.get(1).endsWith("/b.jpg"));
-        assertEquals(1, started.getIntExtra("position", -1));
+        ViewBigImageActivity viewer = Robolectric.buildActivity(ViewBigImageActivity.class, started).setup().get();
+        Wait.until("the second picture full size", () -> Pictures.shows(viewer.getWindow().getDecorView(), second));
+    }
+
+    /** The picture at an index in the first moment's grid. */
+    private static View picture(MomentsActivity feed, int index) {
+        MultiImageView pictures = row(feed, 1).findViewById(R.id.multiImagView);
+        assertEquals(View.VISIBLE, pictures.getVisibility());
+        return ((ViewGroup) pictures.getChildAt(0)).getChildAt(index);
     }
 }
