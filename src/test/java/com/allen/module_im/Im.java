@@ -15,8 +15,9 @@ import com.allen.common.http.RetrofitClient;
 import com.allen.common.http.RetrofitUtil;
 import com.allen.common.http.encrypt.MD5Util;
 import com.allen.common.manager.ImManager;
-import com.allen.common.util.PinyinUtils;
 import com.allen.common.service.LoginService;
+import com.allen.module_im.mvvm.model.ContactModel;
+import com.allen.module_im.mvvm.viewmodel.ContactViewModel;
 import com.allen.module_im.service.ImService;
 
 import org.robolectric.Robolectric;
@@ -77,18 +78,18 @@ final class Im {
     }
 
     /**
-     * The app learns its friends as the contacts tab does: the IM friend list, then each friend's
-     * profile stored with a display name.
+     * The app learns its friends as the contacts tab does: the IM friend list, then the tab's load
+     * (friend/getall), which stores each friend's profile with a display name.
      */
     static void knowFriends(String... friends) {
         ImManager.syncFriends();
         Wait.until("friend list", () -> GlobalRepository.getInstance().getFriendList().containsAll(Arrays.asList(friends)));
-        for (String friend : friends) {
-            ContactEntity profile = api().getUserInfo(friend).blockingFirst().getResult();
-            profile.setDisplayName(profile.getNickname());
-            profile.setLetter(PinyinUtils.getAlpha(profile.getDisplayName()));
-            DbManager.getInstance().getUserInfoDao().insert(profile);
-        }
+        Application app = RuntimeEnvironment.getApplication();
+        new ContactViewModel(app, new ContactModel(app)).getAllRemark();
+        Wait.until("friends stored", () -> Arrays.stream(friends).allMatch(friend -> {
+            ContactEntity row = DbManager.getInstance().getUserInfoDao().getUserInfoByPhone(friend);
+            return row != null && row.getDisplayName() != null;
+        }));
     }
 
     /** A password box with the friend behind the code, set up as the password box screen sets it. */

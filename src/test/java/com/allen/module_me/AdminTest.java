@@ -99,6 +99,7 @@ public class AdminTest {
     public void savesHighCommissionItems() {
         click(openAdmin(), R.id.rl_high);
         Wait.until("answer", () -> Screens.latestToast() != null);
+        assertTrue(Screens.latestToast(), Screens.latestToast().matches("已保存[1-9]\\d*件高佣商品"));
     }
 
     @Test

@@ -189,6 +189,7 @@ public class FriendTest {
     @Test
     public void complainsAboutTheUser() {
         String other = Accounts.register();
+        String otherId = Accounts.login(other).getInnerid();
         Screens.loggedInWithIm();
         FriendInfoActivity profile = openProfile(other);
         click(profile, R.id.rl_complain);
@@ -202,9 +203,8 @@ public class FriendTest {
 
         List<Map<String, Object>> all = Friends.complaints();
         Map<String, Object> last = all.get(all.size() - 1);
-        assertEquals(profile.getIntent().getStringExtra("phone"), other);
+        assertEquals(otherId, last.get("complaint_user_id"));
         assertEquals(null, last.get("moment_id"));
-        assertTrue(String.valueOf(last.get("complaint_user_id")).length() > 0);
     }
 
     @Test

@@ -4,18 +4,29 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.allen.common.contast.GlobalRepository;
+import com.allen.common.http.ApiService;
+import com.allen.common.http.RetrofitClient;
+import com.allen.common.manager.ActivityManager;
+import com.allen.common.manager.UploadManager;
 import com.allen.module_main.activity.MainActivity;
 import com.allen.module_main.activity.WebViewActivity;
 import com.dalmevia.easylink.R;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +34,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.Permission;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+import testsupport.Accounts;
 import testsupport.AppRule;
 import testsupport.Wait;
 
@@ -40,6 +60,11 @@ public class SplashActivityTest {
 
     @Rule
     public final AppRule appRule = new AppRule();
+
+    @After
+    public void realClock() {
+        RxJavaPlugins.reset();
+    }
 
     /** Starts the activity of the manifest's MAIN/LAUNCHER filter, as the launcher does. */
     private SplashActivity launch() {
@@ -58,6 +83,12 @@ public class SplashActivityTest {
     private static String nextStarted(SplashActivity splash) {
         Intent next = shadowOf(splash).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** The colour in the middle of the picture an ImageView shows. */
+    private static int middle(ImageView view) {
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     @Test
@@ -90,28 +121,74 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void disagreeStoresRefusalAndDoesNotGoOn() {
+    public void disagreeQuitsTheApp() {
         SplashActivity splash = launch();
         Wait.until("agreement dialog", () -> agreementDialog(splash) != null && agreementDialog(splash).getDialog() != null);
+        List<String> exits = new ArrayList<>();
+        // System.exit asks the security manager first: this one notes the exit and its caller, and
+        // refuses it, so that the test JVM goes on
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
 
-        agreementDialog(splash).getDialog().findViewById(R.id.agreement_disagree).performClick();
-        // the exit itself is posted 200 ms later; the looper's clock stays short of it here
-        Wait.until("dialog dismissed", () -> agreementDialog(splash) == null);
+            @Override
+            public void checkExit(int status) {
+                exits.add(status + " " + Arrays.toString(new Throwable().getStackTrace()));
+                throw new SecurityException("exit refused in the test");
+            }
+        });
+        try {
+            agreementDialog(splash).getDialog().findViewById(R.id.agreement_disagree).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        } finally {
+            System.setSecurityManager(null);
+        }
 
-        assertFalse(GlobalRepository.getInstance().getHasAgreemnet());
         assertNull(nextStarted(splash));
-        assertFalse(splash.isFinishing());
+        // the process ends with status 0 in ActivityManager.appExit, once it has finished the screens
+        assertEquals(1, exits.size());
+        assertTrue(exits.get(0), exits.get(0).startsWith("0 ") && exits.get(0).contains(ActivityManager.class.getName() + ".appExit("));
     }
 
     @Test
-    public void laterStartShowsAdCountdownAndSkipOpensMain() {
+    public void laterStartShowsAdCountdownAndSkipOpensMain() throws Exception {
+        // an ad picture stored the way the app uploads, at the address the app keeps for the splash
+        Accounts.registerAndLogin();
+        String token = RetrofitClient.getInstance().create(ApiService.class).getQiNiuToken().blockingFirst().getMsg();
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ad.png");
+        // the size of the screen, which the full-screen ad view takes as it is, without cropping
+        DisplayMetrics screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        Bitmap red = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String[] key = new String[1];
+        UploadManager.getInstance().uploadFile(picture, token, new UploadManager.Callback() {
+            @Override
+            public void onFailure() {
+            }
+
+            @Override
+            public void onSuccess(String stored) {
+                key[0] = stored;
+            }
+        });
+        Wait.until("ad stored", () -> key[0] != null);
         GlobalRepository.getInstance().setHasAgreemnet(true);
-        GlobalRepository.getInstance().setAdUrl("http://localhost:8765/files/ad.png");
+        GlobalRepository.getInstance().setAdUrl(RuntimeEnvironment.getApplication().getString(R.string.base_url) + "files/" + key[0]);
+        // the countdown's clock moves only when the test moves it
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         SplashActivity splash = launch();
+        clock.triggerActions();
         TextView time = splash.findViewById(R.id.tv_time);
+        ImageView ad = splash.findViewById(R.id.iv_ad);
         Wait.until("countdown", () -> "3秒后跳过".contentEquals(time.getText()));
         assertNull(agreementDialog(splash));
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.iv_ad).getVisibility());
+        assertEquals(View.VISIBLE, ad.getVisibility());
+        Wait.until("the stored picture shown", () -> ad.getDrawable() instanceof BitmapDrawable && middle(ad) == Color.RED);
 
         time.performClick();
 
