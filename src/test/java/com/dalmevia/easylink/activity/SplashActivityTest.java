@@ -18,10 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.allen.common.contast.GlobalRepository;
-import com.allen.common.http.ApiService;
-import com.allen.common.http.RetrofitClient;
 import com.allen.common.manager.ActivityManager;
-import com.allen.common.manager.UploadManager;
 import com.allen.module_main.activity.MainActivity;
 import com.allen.module_main.activity.WebViewActivity;
 import com.dalmevia.easylink.R;
@@ -46,6 +43,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import testsupport.Accounts;
 import testsupport.AppRule;
+import testsupport.Pictures;
 import testsupport.Wait;
 
 import static org.junit.Assert.assertEquals;
@@ -155,7 +153,6 @@ public class SplashActivityTest {
     public void laterStartShowsAdCountdownAndSkipOpensMain() throws Exception {
         // an ad picture stored the way the app uploads, at the address the app keeps for the splash
         Accounts.registerAndLogin();
-        String token = RetrofitClient.getInstance().create(ApiService.class).getQiNiuToken().blockingFirst().getMsg();
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ad.png");
         // the size of the screen, which the full-screen ad view takes as it is, without cropping
         DisplayMetrics screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
@@ -164,20 +161,9 @@ public class SplashActivityTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             red.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        String[] key = new String[1];
-        UploadManager.getInstance().uploadFile(picture, token, new UploadManager.Callback() {
-            @Override
-            public void onFailure() {
-            }
-
-            @Override
-            public void onSuccess(String stored) {
-                key[0] = stored;
-            }
-        });
-        Wait.until("ad stored", () -> key[0] != null);
+        String key = Pictures.upload(picture);
         GlobalRepository.getInstance().setHasAgreemnet(true);
-        GlobalRepository.getInstance().setAdUrl(RuntimeEnvironment.getApplication().getString(R.string.base_url) + "files/" + key[0]);
+        GlobalRepository.getInstance().setAdUrl(RuntimeEnvironment.getApplication().getString(R.string.base_url) + "files/" + key);
         // the countdown's clock moves only when the test moves it
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);

@@ -989,7 +989,9 @@ public final class ImCore {
         }
         file.getParentFile().mkdirs();
         Request request = new Request.Builder().url(mediaUrlBase() + encode(mediaKey)).get().build();
-        File part = new File(file.getPath() + ".part");
+        // a part file of this thread's own: the thumbnail and the original of one picture can be
+        // fetched at the same time, and a shared part file would be renamed away under the other
+        File part = new File(file.getPath() + "." + Thread.currentThread().getId() + ".part");
         try (Response response = http.newCall(request).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 return null;
