@@ -93,10 +93,9 @@ public class ContactsTest {
     }
 
     private static void clickRow(RecyclerView list, String text) {
-        Wait.until(text + " listed", () -> {
-            Im.laidOut(list);
-            return Views.withText(list, text) != null;
-        });
+        // some lists are filled from a background thread, which must not find them in a layout
+        Wait.until(text + " listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0
+                && Views.withText(Im.laidOut(list), text) != null);
         View row = Views.withText(list, text);
         while (row.getParent() != list) {
             row = (View) row.getParent();
@@ -165,7 +164,8 @@ public class ContactsTest {
 
         ARouter.getInstance().build("/im/Forward").navigation();
         RecyclerView forward = Im.open(ForwardMsgActivity.class).findViewById(R.id.rv_list);
-        Wait.until("forward list", () -> Views.withText(Im.laidOut(forward), friend) != null && Views.withText(forward, other) != null);
+        Wait.until("forward list", () -> forward.getAdapter().getItemCount() == 2
+                && Views.withText(Im.laidOut(forward), friend) != null && Views.withText(forward, other) != null);
         ARouter.getInstance().build("/im/groupList").navigation();
         GroupListActivity groups = Im.open(GroupListActivity.class);
         groups.findViewById(R.id.create_new_group).performClick();

@@ -98,10 +98,9 @@ public class GroupTest {
     }
 
     private static void clickRow(RecyclerView list, String text) {
-        Wait.until(text + " listed", () -> {
-            Im.laidOut(list);
-            return Views.withText(list, text) != null;
-        });
+        // some lists are filled from a background thread, which must not find them in a layout
+        Wait.until(text + " listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0
+                && Views.withText(Im.laidOut(list), text) != null);
         View row = Views.withText(list, text);
         while (row.getParent() != list) {
             row = (View) row.getParent();
