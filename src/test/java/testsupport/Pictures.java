@@ -27,11 +27,16 @@ public final class Pictures {
     private Pictures() {
     }
 
-    /** A small PNG in the app's cache. */
+    /** A small blue PNG in the app's cache. */
     public static File png(String name) throws IOException {
+        return png(name, 32, 32, Color.BLUE);
+    }
+
+    /** A PNG of one colour in the app's cache. */
+    public static File png(String name, int width, int height, int color) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

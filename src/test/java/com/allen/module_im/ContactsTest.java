@@ -92,17 +92,6 @@ public class ContactsTest {
         return Im.laidOut(fragment.getView().findViewById(id));
     }
 
-    private static void clickRow(RecyclerView list, String text) {
-        // some lists are filled from a background thread, which must not find them in a layout
-        Wait.until(text + " listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0
-                && Views.withText(Im.laidOut(list), text) != null);
-        View row = Views.withText(list, text);
-        while (row.getParent() != list) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-    }
-
     @Test
     public void conversationsTabListsChatsOpensAndDeletesThem() {
         me = Im.me();
@@ -138,7 +127,7 @@ public class ContactsTest {
         Wait.until("friends synced", () -> GlobalRepository.getInstance().getFriendList().contains(friend));
         tab.refresh();
 
-        clickRow(list, friend);
+        Im.clickRow(list, friend);
         assertEquals(1, list.getAdapter().getItemCount());
 
         Intent profile = Im.started();
@@ -156,7 +145,7 @@ public class ContactsTest {
         Wait.until("friends synced", () -> GlobalRepository.getInstance().getFriendList().containsAll(Arrays.asList(friend, other)));
         tab.refresh();
         Wait.until("both listed", () -> Views.withText(Im.laidOut(list), other) != null);
-        clickRow(list, friend);
+        Im.clickRow(list, friend);
         FriendInfoActivity profile = Im.open(FriendInfoActivity.class);
         Wait.until("profile", () -> friend.contentEquals(((TextView) profile.findViewById(com.allen.module_me.R.id.tv_phone)).getText()));
         ImPeer.invite(other, me.getPhonenumber(), "再加一次");
@@ -170,12 +159,12 @@ public class ContactsTest {
         GroupListActivity groups = Im.open(GroupListActivity.class);
         groups.findViewById(R.id.create_new_group).performClick();
         NewGroupActivity create = Im.build(NewGroupActivity.class, shadowOf(groups).getNextStartedActivity());
-        clickRow(create.findViewById(R.id.sticky_list_view), friend);
-        clickRow(create.findViewById(R.id.sticky_list_view), other);
+        Im.clickRow(create.findViewById(R.id.sticky_list_view), friend);
+        Im.clickRow(create.findViewById(R.id.sticky_list_view), other);
         tab.getView().findViewById(R.id.rl_search).performClick();
         SearchContactActivity search = Im.open(SearchContactActivity.class);
         ((CommonTitleBar) search.findViewById(R.id.title_bar)).getCenterSearchEditText().setText(friend.substring(0, 7));
-        clickRow(search.findViewById(R.id.rv_list), friend);
+        Im.clickRow(search.findViewById(R.id.rv_list), friend);
     }
 
     @Test
@@ -271,7 +260,7 @@ public class ContactsTest {
 
         ((EditText) search.findViewById(R.id.et_search)).setText(other);
         title.getRightTextView().performClick();
-        clickRow(search.findViewById(R.id.rv_friend), other);
+        Im.clickRow(search.findViewById(R.id.rv_friend), other);
         assertEquals(other, Im.started().getStringExtra("phone"));
     }
 
@@ -284,7 +273,7 @@ public class ContactsTest {
         tab.getView().findViewById(R.id.rl_search).performClick();
         SearchContactActivity search = Im.open(SearchContactActivity.class);
         ((CommonTitleBar) search.findViewById(R.id.title_bar)).getCenterSearchEditText().setText(friend.substring(0, 7));
-        clickRow(search.findViewById(R.id.rv_list), friend);
+        Im.clickRow(search.findViewById(R.id.rv_list), friend);
 
         assertEquals(friend, Im.started().getStringExtra("targetId"));
     }

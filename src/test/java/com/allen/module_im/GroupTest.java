@@ -97,17 +97,6 @@ public class GroupTest {
         grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
     }
 
-    private static void clickRow(RecyclerView list, String text) {
-        // some lists are filled from a background thread, which must not find them in a layout
-        Wait.until(text + " listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0
-                && Views.withText(Im.laidOut(list), text) != null);
-        View row = Views.withText(list, text);
-        while (row.getParent() != list) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-    }
-
     private GroupListActivity groupList() {
         ARouter.getInstance().build("/im/groupList").navigation();
         return Im.open(GroupListActivity.class);
@@ -135,7 +124,7 @@ public class GroupTest {
 
         Intent add = shadowOf(detail).getNextStartedActivity();
         AddGroupMemberActivity picker = Im.build(AddGroupMemberActivity.class, add);
-        clickRow(picker.findViewById(R.id.sticky_list_view), other);
+        Im.clickRow(picker.findViewById(R.id.sticky_list_view), other);
         Views.withText(picker.getWindow().getDecorView(), "确定").performClick();
 
         Wait.until("member added", () -> ImStore.members(groupId).contains(other));
@@ -163,7 +152,7 @@ public class GroupTest {
         clickGridCell(detail, 3);
 
         RemoveGroupMemberActivity remover = Im.build(RemoveGroupMemberActivity.class, shadowOf(detail).getNextStartedActivity());
-        clickRow(remover.findViewById(R.id.sticky_list_view), friend);
+        Im.clickRow(remover.findViewById(R.id.sticky_list_view), friend);
         Views.withText(remover.getWindow().getDecorView(), "删除").performClick();
         Im.click(remover, "确定");
 
@@ -295,7 +284,7 @@ public class GroupTest {
         myGroup();
         GroupListActivity groups = groupList();
         RecyclerView list = groups.findViewById(R.id.group_list);
-        clickRow(list, "周末爬山");
+        Im.clickRow(list, "周末爬山");
 
         Intent chat = Im.started();
         assertEquals(groupId, chat.getLongExtra("groupId", 0));
@@ -332,7 +321,7 @@ public class GroupTest {
         GroupListActivity groups = groupList();
         groups.findViewById(R.id.create_new_group).performClick();
         NewGroupActivity create = Im.build(NewGroupActivity.class, shadowOf(groups).getNextStartedActivity());
-        clickRow(create.findViewById(R.id.sticky_list_view), friend);
+        Im.clickRow(create.findViewById(R.id.sticky_list_view), friend);
         Views.withText(create.getWindow().getDecorView(), "创建").performClick();
         assertEquals("请输入群名称", ShadowToast.getTextOfLatestToast());
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -187,6 +188,18 @@ final class Im {
             }
         }
         OPENED.clear();
+    }
+
+    /** Taps the row of a list that shows this text, once the list shows it. */
+    static void clickRow(RecyclerView list, String text) {
+        // some lists are filled from a background thread, which must not find them in a layout
+        Wait.until(text + " listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0
+                && Views.withText(laidOut(list), text) != null);
+        View row = Views.withText(list, text);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
     }
 
     /** Lays a list out on a tall screen, so that its rows exist. */

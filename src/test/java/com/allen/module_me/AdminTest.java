@@ -5,7 +5,6 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
@@ -28,17 +27,16 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 
 import testsupport.Accounts;
 import testsupport.AppRule;
+import testsupport.Pictures;
 import testsupport.Start;
 import testsupport.Wait;
 
@@ -129,12 +127,7 @@ public class AdminTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         click(admin, R.id.rl_ad);
         Intent gallery = shadowOf(admin).getNextStartedActivityForResult().intent;
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ad.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = Pictures.png("ad.png", 40, 80, Color.RED);
         LocalMedia media = LocalMedia.create();
         media.setPath(file.getPath());
         media.setRealPath(file.getPath());

@@ -2,7 +2,6 @@ package com.allen.module_wallet;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
@@ -20,20 +19,19 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 
 import testsupport.Accounts;
 import testsupport.AppRule;
+import testsupport.Pictures;
 import testsupport.Views;
 import testsupport.Wait;
 
@@ -85,16 +83,6 @@ public class UploadImageActivityTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
     }
 
-    private static File photo(String name) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Bitmap bitmap = Bitmap.createBitmap(32, 20, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.LTGRAY);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
     @Test
     public void realNameWithBothIdPhotosIsSentAndLeadsToOpening() throws IOException {
         Accounts.registerAndLogin();
@@ -105,8 +93,8 @@ public class UploadImageActivityTest {
         upload.findViewById(R.id.rb_long).performClick();
         assertEquals(View.GONE, upload.findViewById(R.id.ll_date_end).getVisibility());
         type(upload, R.id.et_address, "北京市东城区");
-        pickFromGallery(upload, R.id.r_l_person, photo("front.png"));
-        pickFromGallery(upload, R.id.r_l_country, photo("back.png"));
+        pickFromGallery(upload, R.id.r_l_person, Pictures.png("front.png", 32, 20, Color.LTGRAY));
+        pickFromGallery(upload, R.id.r_l_country, Pictures.png("back.png", 32, 20, Color.LTGRAY));
         assertEquals("重新拍摄", ((TextView) upload.findViewById(R.id.tv_country)).getText().toString());
 
         submit(upload);
@@ -140,7 +128,7 @@ public class UploadImageActivityTest {
         type(upload, R.id.et_address, "北京市东城区");
         submit(upload);
         assertEquals("请上传身份证人像页", ShadowToast.getTextOfLatestToast());
-        pickFromGallery(upload, R.id.r_l_person, photo("front.png"));
+        pickFromGallery(upload, R.id.r_l_person, Pictures.png("front.png", 32, 20, Color.LTGRAY));
         submit(upload);
         assertEquals("请上传身份证国徽页", ShadowToast.getTextOfLatestToast());
 

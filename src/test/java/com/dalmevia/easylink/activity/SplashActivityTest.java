@@ -31,8 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -153,15 +151,9 @@ public class SplashActivityTest {
     public void laterStartShowsAdCountdownAndSkipOpensMain() throws Exception {
         // an ad picture stored the way the app uploads, at the address the app keeps for the splash
         Accounts.registerAndLogin();
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ad.png");
         // the size of the screen, which the full-screen ad view takes as it is, without cropping
         DisplayMetrics screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
-        Bitmap red = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            red.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        String key = Pictures.upload(picture);
+        String key = Pictures.upload(Pictures.png("ad.png", screen.widthPixels, screen.heightPixels, Color.RED));
         GlobalRepository.getInstance().setHasAgreemnet(true);
         GlobalRepository.getInstance().setAdUrl(RuntimeEnvironment.getApplication().getString(R.string.base_url) + "files/" + key);
         // the countdown's clock moves only when the test moves it
