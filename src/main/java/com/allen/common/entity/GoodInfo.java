@@ -169,7 +169,7 @@ public class GoodInfo implements Serializable {
         if(TextUtils.isEmpty(url)) {
             return url;
         }
-        if(!url.startsWith("https:")) {
+        if(!url.matches("(?s)[a-zA-Z][a-zA-Z0-9+.-]*:.*")) {
             return "https:"+url;
         }
         else {
