@@ -161,8 +161,8 @@ public final class StubServer {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();
-            String path = strip(exchange.getRequestURI().getRawPath());
-            path = URLDecoder.decode(path, "UTF-8");
+            String rawPath = strip(exchange.getRequestURI().getRawPath());
+            String path = URLDecoder.decode(rawPath, "UTF-8");
             String host = exchange.getRequestURI().getHost();
             if (host != null) {
                 // a proxied request (an absolute address): the image hosts answer from the uploads
@@ -171,7 +171,11 @@ public final class StubServer {
                 return;
             }
             log.add(method + " " + path);
+            Map<String, String> pathParams = new HashMap<>();
             Handler handler = routes.get(method + " " + path);
+            if (handler == null) {
+                handler = templateHandler(method, rawPath, pathParams);
+            }
             if (handler == null) {
                 handler = prefixHandler(method, path);
             }
@@ -181,7 +185,9 @@ public final class StubServer {
             }
             Map<String, String> headers = new HashMap<>();
             exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
-            Request request = new Request(method, path, query(exchange.getRequestURI().getRawQuery()),
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            query.putAll(pathParams);
+            Request request = new Request(method, path, query,
                     headers, readAll(exchange.getRequestBody()), headers.get("content-type"));
             Object result = handler.handle(request);
             request.responseHeaders.forEach((k, v) -> exchange.getResponseHeaders().set(k, v));
@@ -197,6 +203,39 @@ public final class StubServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /**
+     * A route registered with {name} segments, e.g. "GET user/search/{ts}/{ct}", serves
+     * "user/search/123/13800000000"; each such segment, decoded, goes into the query map under its name.
+     */
+    private Handler templateHandler(String method, String rawPath, Map<String, String> params) throws IOException {
+        String[] got = rawPath.split("/", -1);
+        for (Map.Entry<String, Handler> entry : routes.entrySet()) {
+            String key = entry.getKey();
+            if (!key.startsWith(method + " ") || !key.contains("{")) {
+                continue;
+            }
+            String[] want = key.substring(method.length() + 1).split("/", -1);
+            if (want.length != got.length) {
+                continue;
+            }
+            Map<String, String> found = new HashMap<>();
+            boolean match = true;
+            for (int i = 0; i < want.length && match; i++) {
+                String segment = URLDecoder.decode(got[i].replace("+", "%2B"), "UTF-8");
+                if (want[i].startsWith("{") && want[i].endsWith("}")) {
+                    found.put(want[i].substring(1, want[i].length() - 1), segment);
+                } else {
+                    match = want[i].equals(segment);
+                }
+            }
+            if (match) {
+                params.putAll(found);
+                return entry.getValue();
+            }
+        }
+        return null;
     }
 
     /** A route registered as "METHOD prefix/*" serves every path under that prefix. */

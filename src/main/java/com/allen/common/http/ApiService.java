@@ -80,6 +80,7 @@ import org.json.JSONObject;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -113,7 +114,7 @@ public interface ApiService {
     Observable<Result<ContactEntity>> smsLogin(@Body RequestBody body);
 
     @GET("user/search/{ts}/{ct}")
-    Observable<Result<List<RecoUser>>> searchUser(@Query("ts") String ts, @Query("ct") String ct);
+    Observable<Result<List<RecoUser>>> searchUser(@Path("ts") String ts, @Path("ct") String ct);
 
     //    获取验证码
     @POST("alisms/sendsms")
@@ -122,12 +123,12 @@ public interface ApiService {
     // /moments/like/{moments_id}/{user_id}
     //点赞
     @GET("moments/like/{moments_id}/{user_id}")
-    Observable<Result<String>> like(@Query("moments_id") String momentId, @Query("user_id") String userId);
+    Observable<Result<String>> like(@Path("moments_id") String momentId, @Path("user_id") String userId);
 
 
     // /moments/canclelike/{moments_id}/{user_id}
     @GET("moments/canclelike/{moments_id}/{user_id}")
-    Observable<Result<String>> unLike(@Query("moments_id") String momentId, @Query("user_id") String userId);
+    Observable<Result<String>> unLike(@Path("moments_id") String momentId, @Path("user_id") String userId);
 
     //评论朋友圈
     @POST("moments/comment")
@@ -139,13 +140,13 @@ public interface ApiService {
 
     //朋友圈消息
     @GET("moments/getnewwords/{innerid}/{time}")
-    Observable<Result<List<Notify>>> getNewComment(@Query("innerid") String innerId, @Query("time") String time);
+    Observable<Result<List<Notify>>> getNewComment(@Path("innerid") String innerId, @Path("time") String time);
 
     @GET("moments/delete/{innerid}")
-    Observable<Result<String>> deleteCircle(@Query("innerid") String innerId);
+    Observable<Result<String>> deleteCircle(@Path("innerid") String innerId);
 
     @GET("moments/deletewords/{innerid}")
-    Observable<Result<String>> deleteWords(@Query("innerid") String innerId);
+    Observable<Result<String>> deleteWords(@Path("innerid") String innerId);
 
     //朋友圈
     @POST("moments/friends3")
@@ -157,7 +158,7 @@ public interface ApiService {
 
     //获取免打扰列表
     @GET("user/getnodisturb/{phonenumber}")
-    Observable<Result<List<NoDisturb>>> getNoDisturb(@Query("phonenumber") String phoneNumber);
+    Observable<Result<List<NoDisturb>>> getNoDisturb(@Path("phonenumber") String phoneNumber);
 
     //获取消息
     @POST("messagecenter/get")
@@ -177,11 +178,11 @@ public interface ApiService {
 
     //获取好友资料
     @GET("user/getinforbyph/{phonenumber}")
-    Observable<Result<ContactEntity>> getUserInfo(@Query("phonenumber") String phoneNumber);
+    Observable<Result<ContactEntity>> getUserInfo(@Path("phonenumber") String phoneNumber);
 
     //判断用户是否注册
     @GET("user/isregister/{phonenumber}")
-    Observable<Result<String>> isRegister(@Query("phonenumber") String phoneNumber);
+    Observable<Result<String>> isRegister(@Path("phonenumber") String phoneNumber);
 
     @GET("user/pushtoiphone/{phonenumber}/{type}/{production}")
     Observable<Result<String>> pushMissCall(@Query("phonenumber") String phoneNumber, @Query("type") String type, @Query("production") String production);
@@ -350,7 +351,7 @@ public interface ApiService {
 
     //好友验证
     @GET("fenxiao/userbyinvitecode/{invitecode}")
-    Observable<Result<ContactEntity>> getUserByCode(@Query("invitecode") String inviteCode);
+    Observable<Result<ContactEntity>> getUserByCode(@Path("invitecode") String inviteCode);
 
     //    邀请好友
     @POST("marketing/invite")
