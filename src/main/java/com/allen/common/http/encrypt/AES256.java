@@ -56,11 +56,11 @@ public class AES256 {
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         } catch (BadPaddingException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Decryption failed", e);
         } catch (NoSuchPaddingException e) {
             e.printStackTrace();
         } catch (IllegalBlockSizeException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Decryption failed", e);
         } catch (InvalidAlgorithmParameterException e) {
             e.printStackTrace();
         }
