@@ -89,6 +89,9 @@ public class ImManager {
         JMessageClient.getBlacklist(new GetBlacklistCallback() {
             @Override
             public void gotResult(int responseCode, String responseMessage, List<UserInfo> blacklist) {
+                if (blacklist == null) {
+                    return;
+                }
                 for (UserInfo info : blacklist) {
                     blackList.add(info.getUserName());
                 }
@@ -124,7 +127,7 @@ public class ImManager {
         JMessageClient.getUserInfo(username, new GetUserInfoCallback() {
             @Override
             public void gotResult(int response, String s, UserInfo userInfo) {
-                LogUtils.d(userInfo.toString());
+                LogUtils.d(String.valueOf(userInfo));
                 // Removal is attempted only when the lookup succeeded and the user is currently a
                 // friend. Otherwise nothing is shown.
                 if (response == 0 && userInfo.isFriend()) {
@@ -309,12 +312,12 @@ public class ImManager {
      * @return
      */
     public static long generateMsgId() {
-        // Whole seconds since the epoch plus a random 0..99. For example, 1700000000 + 42 =
-        // 1700000042.
+        // Milliseconds since the epoch times 100 plus a random 0..99. For example,
+        // 1700000000000 * 100 + 42 = 170000000000042.
         Random random = new Random();
-        long timeI = System.currentTimeMillis() / 1000;
+        long timeI = System.currentTimeMillis();
         int addNum = random.nextInt(100);
-        long insertId = timeI + addNum;
+        long insertId = timeI * 100 + addNum;
         return insertId;
     }
 
@@ -435,6 +438,7 @@ public class ImManager {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
         sendMessage(message);
         return message;
@@ -446,6 +450,7 @@ public class ImManager {
             imageContent = new ImageContent(new File(imagePath));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
         cn.jpush.im.android.api.model.Message message = conversation.createSendMessage(imageContent);
         sendMessage(message);
@@ -468,6 +473,7 @@ public class ImManager {
             }
         } catch (FileNotFoundException | JMFileSizeExceedException e) {
             e.printStackTrace();
+            return null;
         }
         sendMessage(message);
         return message;
@@ -479,8 +485,10 @@ public class ImManager {
             fileContent = new FileContent(new File(path), path);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (JMFileSizeExceedException e) {
             e.printStackTrace();
+            return null;
         }
         cn.jpush.im.android.api.model.Message message = conversation.createSendMessage(fileContent);
         sendMessage(message);
@@ -501,8 +509,10 @@ public class ImManager {
             } else {
                 message = JMessageClient.createGroupFileMessage((Long) targetId, new File(path), path);
             }
+            message.getContent().setStringExtra("video", "mp4");
         } catch (FileNotFoundException | JMFileSizeExceedException e) {
             e.printStackTrace();
+            return null;
         }
         sendMessage(message);
         return message;
@@ -514,11 +524,13 @@ public class ImManager {
             fileContent = new FileContent(new File(path));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (JMFileSizeExceedException e) {
             e.printStackTrace();
+            return null;
         }
         // Marks the file as video so receivers can tell it apart from other files. The
-        // Object-target variant sends a plain file with no such mark.
+        // Object-target variant sets the same mark.
         fileContent.setStringExtra("video", "mp4");
         cn.jpush.im.android.api.model.Message message = conversation.createSendMessage(fileContent);
         sendMessage(message);
@@ -568,6 +580,7 @@ public class ImManager {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
         sendMessage(message);
         return message;
@@ -579,6 +592,7 @@ public class ImManager {
             voiceContent = new VoiceContent(audioFile, duration);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
         cn.jpush.im.android.api.model.Message message = conversation.createSendMessage(voiceContent);
         sendMessage(message);

@@ -136,6 +136,9 @@ public class SessionAdapter extends BaseAdapterForRecyclerView<MessageEntity> {
     }
 
     private void onMsgSendCallBack(final BaseViewHolderForRecyclerView helper, final Message msg, MessageEntity entity) {
+        if (msg == null) {
+            return;
+        }
         msg.setOnSendCompleteCallback(new BasicCallback() {
             @Override
             public void gotResult(int i, String s) {
@@ -518,6 +521,9 @@ public class SessionAdapter extends BaseAdapterForRecyclerView<MessageEntity> {
      * 新增发送中的消息到消息列表，并监听发送结果
      */
     public void addMsgFromReceiptToList(Message message) {
+        if (message == null) {
+            return;
+        }
         // The local id is generated here, before any server id exists, so the send callback can
         // find this entity in mData. The callback then replaces it with the server message id.
         MessageEntity entity = ImRepository.getInstance().JMessage2Message(message);
