@@ -112,7 +112,7 @@ public class DialogUtil {
                     commonDialogCallBack.onCancelCall();
                     return false;
                 })
-                .setCancelable(false)
+                .setCancelable(!forbidBgCancelable)
                 .show();
 
     }
@@ -172,7 +172,7 @@ public class DialogUtil {
                     commonDialogCallBack.onCancelCall();
                     return false;
                 })
-                .setCancelable(false)
+                .setCancelable(!forbidBgCancelable)
                 .show();
 
     }
