@@ -73,7 +73,7 @@ public class ImageLoadUtil {
             }
             // Every "_small" in the path is removed before it is appended to the fixed host, e.g.
             // "u1_small.jpg" loads "u1.jpg".
-            Glide.with(context).load("http://images.example/" + imagePath.replaceAll("_small", "")).apply(requestOptions).into(imageView);
+            Glide.with(context).load("http://images.example/" + imagePath.replaceAll("_small", "")).apply(options).apply(requestOptions).into(imageView);
         }
     }
 
@@ -90,6 +90,9 @@ public class ImageLoadUtil {
         } else {
             RequestOptions options = new RequestOptions()
                     .error(R.drawable.default_head);
+            if (!isValidContextForGlide(context)) {
+                return;
+            }
             Glide.with(context).load(url).apply(options).into(imageView);
         }
     }
@@ -107,6 +110,9 @@ public class ImageLoadUtil {
         } else {
             RequestOptions options = new RequestOptions()
                     .error(R.color.gray4);
+            if (!isValidContextForGlide(context)) {
+                return;
+            }
             Glide.with(context).load(url).apply(options).into(imageView);
         }
     }
@@ -181,7 +187,7 @@ public class ImageLoadUtil {
                 return;
             }
             // Corners are rounded with a 30 px radius.
-            Glide.with(context).load(url).apply(requestOptions).into(imageView);
+            Glide.with(context).load(url).apply(options).apply(requestOptions).into(imageView);
         }
     }
 
@@ -204,7 +210,7 @@ public class ImageLoadUtil {
                 return;
             }
             // Unlike loadAvatarImage, the path is appended to the host unchanged.
-            Glide.with(context).load("http://images.example/" + imagePath).apply(requestOptions).into(imageView);
+            Glide.with(context).load("http://images.example/" + imagePath).apply(options).apply(requestOptions).into(imageView);
         }
     }
 
