@@ -42,6 +42,7 @@ class LongClickUtils$1 implements View.OnTouchListener {
                 handler.postDelayed(longPressRunnable, delayMillis);
                 break;
             case MotionEvent.ACTION_UP://抬起
+            case MotionEvent.ACTION_CANCEL:
                 handler.removeCallbacks(longPressRunnable);
                 break;
             case MotionEvent.ACTION_MOVE:
