@@ -1,6 +1,7 @@
 package com.allen.module_company.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -41,7 +42,6 @@ import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 
-import java.io.File;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
@@ -236,12 +236,17 @@ public class AddCompanyActivity extends MvvmActivity<CompanyViewModel> {
 
 
     /**
-     * Treats the app as installed only when its private data directory exists, for example
-     * "/data/data/com.baidu.BaiduMap". The map app is launched only when this returns true;
+     * Treats the app as installed only when the package manager knows the package, for example
+     * "com.baidu.BaiduMap". The map app is launched only when this returns true;
      * otherwise a tip dialog is shown.
      */
     private boolean isInstallByread(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
 
     }
 
@@ -283,7 +288,7 @@ public class AddCompanyActivity extends MvvmActivity<CompanyViewModel> {
                     "androidamap://route?sourceApplication=softname&sname=我的位置"
                             + "&dlat=" + destLatitude
                             + "&dlon=" + destLongitude
-                            + "&dname=" + destName
+                            + "&dname=" + Uri.encode(destName)
                             + "&dev=0&m=0&t=1");
             if (isInstallByread("com.autonavi.minimap")) {
                 startActivity(intent);
