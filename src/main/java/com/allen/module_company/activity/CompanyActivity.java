@@ -2,6 +2,7 @@ package com.allen.module_company.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -51,7 +52,6 @@ import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 
-import java.io.File;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
@@ -118,6 +118,9 @@ public class CompanyActivity extends MvvmActivity<WorkDetailViewModel> {
      * Switches the banner between video and image content. Any other checked id is ignored.
      */
     private void onMediaTypeChanged(final RadioGroup group, final int checkedId) {
+        if (companyInfo == null) {
+            return;
+        }
         if (checkedId == R.id.rb_gallery) {
             switchVideoImage(false);
         } else if (checkedId == R.id.rb_video) {
@@ -294,10 +297,15 @@ public class CompanyActivity extends MvvmActivity<WorkDetailViewModel> {
     String address;
 
     /**
-     * An app counts as installed when its data directory path exists.
+     * An app counts as installed when the package manager knows its package.
      */
     private boolean isInstallByread(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**
