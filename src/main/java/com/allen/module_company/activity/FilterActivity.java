@@ -82,8 +82,10 @@ public class FilterActivity extends AppCompatActivity {
             }
             if (resultNum == 0) {
                 mFilterResultTV.setText("筛选");
+                mFilterResultNum.setText("");
             } else {
                 mFilterResultTV.setText("筛选");
+                mFilterResultNum.setText(String.valueOf(resultNum));
             }
         }
 
