@@ -158,6 +158,7 @@ public class WorkApplyActivity extends MvvmActivity<CompanyViewModel> {
         if (r.getRetCode() == 1) {
             // 请求成功,更新本页面
             educationNames.clear();
+            educationList.clear();
             // The cast assumes the response data is a collection of Education.
             educationList.addAll((Collection<? extends Education>) r.getData());
             for (Education education : educationList) {
