@@ -1,6 +1,7 @@
 package com.allen.module_company.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -29,7 +30,6 @@ import com.lxj.xpopup.XPopup;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
-import java.io.File;
 import java.net.URISyntaxException;
 
 /**
@@ -199,17 +199,20 @@ public class WorkDetailActivity extends MvvmActivity<WorkDetailViewModel> {
     }
 
     private boolean isInstallByread(String packageName) {
-        // Whether the app is installed is judged by whether its data directory exists under
-        // /data/data.
-        return new File("/data/data/" + packageName).exists();
+        // Whether the app is installed is judged by whether the package manager knows the package.
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     private void setUpBaiduAPPByName() {
         Intent intent = new Intent();
         // Here the destination is latitude first, the reverse of the static map URL. The origin is
-        // fixed at 0.0,0.0.
+        // left out, so the current location is used.
         String url = "baidumap://map/direction?" +
-                "&origin=" + 0.0 + "," + 0.0 +
                 "&destination=" + desLatResult + "," + desLngResult +
                 "&mode=driving";
         intent.setData(Uri.parse(url));
@@ -231,7 +234,7 @@ public class WorkDetailActivity extends MvvmActivity<WorkDetailViewModel> {
             // sees no message.
             Intent intent = Intent.getIntent("androidamap://route?sourceApplication=softname" +
                     "&sname=我的位置&dlat=" + desLatResult + "&dlon=" + desLngResult +
-                    "&dname=" + desPoiResult + "&dev=0&m=0&t=1");
+                    "&dname=" + Uri.encode(desPoiResult) + "&dev=0&m=0&t=1");
 
             if (isInstallByread("com.autonavi.minimap")) {
                 startActivity(intent);
