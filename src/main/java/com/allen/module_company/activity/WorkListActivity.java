@@ -170,11 +170,15 @@ public class WorkListActivity extends MvvmActivity<WorkListViewModel> {
                 workAdapter.setList(mData);
             }
         }else {
-            // Any retCode other than 1 empties the whole list, whatever the page, and shows the
-            // server message.
-            mData.clear();
-            if(workAdapter!=null){
-                workAdapter.setList(mData);
+            // Any retCode other than 1 shows the server message. On page 1 the list is emptied;
+            // on a later page the loaded jobs stay and pageIndex steps back so that page is asked again.
+            if(pageIndex>1){
+                pageIndex--;
+            }else {
+                mData.clear();
+                if(workAdapter!=null){
+                    workAdapter.setList(mData);
+                }
             }
             ToastUtil.showWarning(response.getRetMsg());
         }
