@@ -2,6 +2,8 @@ package com.allen.module_company.adapter;
 
 import android.text.TextUtils;
 
+import java.util.ArrayList;
+
 import com.allen.common.entity.Position;
 import com.allen.common.util.ImageLoadUtil;
 import com.allen.module_company.R;
@@ -33,9 +35,11 @@ public class WorkListAdapter extends BaseQuickAdapter<Position, BaseViewHolder> 
         }
 
         // Labels are set only when getPostTags() is non-null. The labels shown come from
-        // getTags(), and without them the StackLabel keeps its current labels.
+        // getTags(), and without them the StackLabel is cleared.
         if(item.getPostTags()!=null){
             stackLabel.setLabels(item.getTags());
+        }else {
+            stackLabel.setLabels(new ArrayList<String>());
         }
         if(!TextUtils.isEmpty(item.getCompanyName())){
             helper.setText(R.id.tv_company, item.getCompanyName());
