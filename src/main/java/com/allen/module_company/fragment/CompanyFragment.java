@@ -364,6 +364,9 @@ public class CompanyFragment extends MvvmFragment<CompanyViewModel> implements O
             newsList.addAll(page);
             // The whole accumulated list is passed on each page.
             newsAdapter.setList(newsList);
+        } else if (pageNum > 1) {
+            // The page was not loaded, so the next load-more asks for it again.
+            pageNum--;
         }
     }
     private void onBannerResult(Result result){
