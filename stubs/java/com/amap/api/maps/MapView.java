@@ -27,6 +27,15 @@ public class MapView extends View {
     public void onCreate(Bundle savedInstanceState) {
     }
 
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
     public void onDestroy() {
     }
 

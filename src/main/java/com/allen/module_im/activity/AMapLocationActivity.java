@@ -59,6 +59,24 @@ public class AMapLocationActivity extends BaseImActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void initView() {
         titleBar = findViewById(R.id.title_bar);
         mapView = findViewById(R.id.map_view);
