@@ -1,10 +1,12 @@
 package com.amap.api.location;
 
+import android.location.Location;
+
 /**
  * Stand-in for AMap's location fix (see AMapLocationClient): the coordinates and, when an
  * address was asked for, the city, street and name of the place there.
  */
-public class AMapLocation {
+public class AMapLocation extends Location {
 
     /** Where the fix comes from: the stand-in's fixes are all of one kind. */
     public static final int LOCATION_TYPE_FIXED = 1;
@@ -17,6 +19,7 @@ public class AMapLocation {
     private final String poiName;
 
     AMapLocation(double latitude, double longitude, float accuracy, String city, String street, String poiName) {
+        super("lbs");
         this.latitude = latitude;
         this.longitude = longitude;
         this.accuracy = accuracy;

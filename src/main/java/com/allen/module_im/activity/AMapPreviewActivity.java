@@ -2,6 +2,7 @@ package com.allen.module_im.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
@@ -40,7 +41,6 @@ import com.amap.api.services.geocoder.RegeocodeResult;
 import com.lxj.xpopup.XPopup;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
-import java.io.File;
 import java.net.URISyntaxException;
 
 /**
@@ -104,6 +104,7 @@ public class AMapPreviewActivity extends Activity implements LocationSource, AMa
             mLocationClient = new AMapLocationClient(getApplicationContext());
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         mLocationClient.setLocationListener(this);
         // 初始化定位参数
@@ -131,7 +132,10 @@ public class AMapPreviewActivity extends Activity implements LocationSource, AMa
      * @param locationName 位置信息
      */
     private void addLocatedMarker(LatLng position, String locationName) {
-        // Each call adds a new marker; mMarker refers only to the latest one.
+        // Each call replaces the previous marker with a new one held in mMarker.
+        if (mMarker != null) {
+            mMarker.remove();
+        }
         mBitmapDescriptor = BitmapDescriptorFactory
                 .fromResource(R.drawable.location_marker);
         final MarkerOptions options = new MarkerOptions()
@@ -171,9 +175,29 @@ public class AMapPreviewActivity extends Activity implements LocationSource, AMa
         // The map view is destroyed first, then location is stopped and its client destroyed, with
         // super called last.
         mAMapView.onDestroy();
-        mLocationClient.stopLocation();//停止定位
-        mLocationClient.onDestroy();//销毁定位客户端。
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();//停止定位
+            mLocationClient.onDestroy();//销毁定位客户端。
+        }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mAMapView.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mAMapView.onSaveInstanceState(outState);
     }
 
     /**
@@ -209,6 +233,9 @@ public class AMapPreviewActivity extends Activity implements LocationSource, AMa
                 // String concatenation turns a null street or POI name into the text "null".
                 mPoiResult = amapLocation.getStreet() + amapLocation.getPoiName();
                 addLocatedMarker(new LatLng(mLatResult, mLngResult), mPoiResult);
+                if (mLocationChangedListener != null) {
+                    mLocationChangedListener.onLocationChanged(amapLocation);
+                }
             }
         }
     }
@@ -310,7 +337,7 @@ public class AMapPreviewActivity extends Activity implements LocationSource, AMa
             return;
         }
         // The camera listener is detached during the animation so the move does not start a
-        // reverse geocode. It is restored only in onFinish; after a cancel it stays detached.
+        // reverse geocode. It is restored in onFinish and also after a cancel.
         amap.setOnCameraChangeListener(null);
         final CameraUpdate cameraUpdate = CameraUpdateFactory.changeLatLng(new LatLng(mMyLat, mMyLng));
         amap.animateCamera(cameraUpdate, new AMap.CancelableCallback() {
@@ -321,7 +348,7 @@ public class AMapPreviewActivity extends Activity implements LocationSource, AMa
 
             @Override
             public void onCancel() {
-
+                amap.setOnCameraChangeListener(AMapPreviewActivity.this);
             }
         });
         mLocationTip.setText(mMyPoi);
@@ -338,8 +365,13 @@ public class AMapPreviewActivity extends Activity implements LocationSource, AMa
 
     //************************************本地地图跳转，百度，高德****************************************************
     private boolean isInstallByread(String packageName) {
-        // Treats an app as installed when its data directory exists.
-        return new File("/data/data/" + packageName).exists();
+        // Treats an app as installed when the package manager knows the package.
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**
@@ -407,7 +439,7 @@ public class AMapPreviewActivity extends Activity implements LocationSource, AMa
             // geocode.
             Intent intent = Intent.getIntent("androidamap://route?" +
                     "sourceApplication=softname&sname=我的位置" + "&dlat=" + desLatResult + "&dlon="
-                    + desLngResult + "&dname=" + desPoiResult + "&dev=0&m=0&t=1");
+                    + desLngResult + "&dname=" + Uri.encode(desPoiResult != null ? desPoiResult : "") + "&dev=0&m=0&t=1");
             if (isInstallByread("com.autonavi.minimap")) {
                 startActivity(intent); // 启动调用
 
