@@ -47,8 +47,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Screen for inviting friends into a group. Ticked rows are kept in map, keyed by adapter
- * position, with the friend's phone number as the value. Friends already in the group are shown
+ * Screen for inviting friends into a group. Ticked rows are kept in map, keyed by the friend's
+ * position in allFriends, with the friend's phone number as the value. Friends already in the group are shown
  * greyed out.
  */
 public class AddGroupMemberActivity extends BaseImActivity {
@@ -63,13 +63,13 @@ public class AddGroupMemberActivity extends BaseImActivity {
     private MultiAdapter mAdapter;
     private long groupId;
     /**
-     * Maps adapter position to the phone number of each ticked row. getSelectedUser returns its
+     * Maps position in allFriends to the phone number of each ticked row. getSelectedUser returns its
      * values as the usernames to invite.
      */
     private Map<Integer, String> map = new HashMap<>();
     private List<String> existMembers = new ArrayList<>();
     /**
-     * Positions whose checkbox is ticked. onBindViewHolder restores each row's checked state from
+     * Positions in allFriends whose checkbox is ticked. onBindViewHolder restores each row's checked state from
      * this list when a holder is reused.
      */
     private List<Integer> favorList = new ArrayList<>();
@@ -129,13 +129,13 @@ public class AddGroupMemberActivity extends BaseImActivity {
 
     /**
      * getFriends() runs as soon as just() is built, on the calling thread. Only delivery to
-     * onFriendsLoaded happens on the io scheduler.
+     * onFriendsLoaded happens on the UI thread.
      */
     @SuppressLint("CheckResult")
     private void loadData() {
         Observable.just(GlobalRepository.getInstance().getFriends())
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(Schedulers.io())
+                .observeOn(Schedulers.from(this::runOnUiThread))
                 .subscribe(this::onFriendsLoaded);
     }
 
@@ -348,6 +348,7 @@ public class AddGroupMemberActivity extends BaseImActivity {
         @Override
         public void onBindViewHolder(@NonNull RecyclerHolder holder, int position) {
             ContactEntity entity = dataList.get(position);
+            int key = allFriends.indexOf(entity);
             holder.nameView.setText(entity.getDisplayName());
             ImageLoadUtil.loadAvatarImage(mContext, entity.getHeadiconl(), holder.avatarView);
             holder.checkBox.setTag(position);
@@ -360,12 +361,12 @@ public class AddGroupMemberActivity extends BaseImActivity {
                 holder.itemLayout.setEnabled(true);
                 holder.checkBox.setBackgroundResource(R.drawable.check_select_bg);
             }
-            holder.itemLayout.setOnClickListener(v -> onItemClick(holder, position, entity, v));
+            holder.itemLayout.setOnClickListener(v -> onItemClick(holder, key, entity, v));
             // The listener is replaced before setChecked. The restored state then reaches this
             // row's listener, where the contains checks make it a no-op, rather than the listener
             // left over from the holder's previous position.
-            holder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> onFavorCheckChanged(position, entity, buttonView, isChecked));
-            holder.checkBox.setChecked(favorList.contains(position));
+            holder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> onFavorCheckChanged(key, entity, buttonView, isChecked));
+            holder.checkBox.setChecked(favorList.contains(key));
         }
 
         @Override
