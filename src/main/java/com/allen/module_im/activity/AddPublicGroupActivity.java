@@ -161,12 +161,21 @@ public class AddPublicGroupActivity extends BaseImActivity {
             holder.nameView.setText(info.getGroupName());
             // The avatar is fetched asynchronously each time a row is bound. A non-zero code from
             // getAvatarBitmap shows group_default instead.
+            final Object groupTag = info.getGroupID();
+            holder.avatarView.setTag(groupTag);
+            holder.avatarView.setImageResource(R.drawable.group_default);
             JMessageClient.getGroupInfo(info.getGroupID(), new GetGroupInfoCallback() {
                 @Override
                 public void gotResult(int responseCode, String responseMessage, GroupInfo groupInfo) {
+                    if (groupInfo == null) {
+                        return;
+                    }
                     groupInfo.getAvatarBitmap(new GetAvatarBitmapCallback() {
                         @Override
                         public void gotResult(int responseCode, String responseMessage, Bitmap avatarBitmap) {
+                            if (!groupTag.equals(holder.avatarView.getTag())) {
+                                return;
+                            }
                             if (responseCode == 0) {
                                 holder.avatarView.setImageBitmap(avatarBitmap);
                             } else {
