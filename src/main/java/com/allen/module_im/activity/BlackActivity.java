@@ -51,6 +51,9 @@ public class BlackActivity extends BaseImActivity {
         JMessageClient.getBlacklist(new GetBlacklistCallback() {
             @Override
             public void gotResult(int responseCode, String responseMessage, List<UserInfo> userInfoList) {
+                if (responseCode != 0 || userInfoList == null) {
+                    return;
+                }
                 for (UserInfo userInfo : userInfoList) {
                     result.add(userInfo.getUserName());
                 }
