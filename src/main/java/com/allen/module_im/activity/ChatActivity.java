@@ -358,7 +358,7 @@ public class ChatActivity extends BaseImActivity implements FuncLayout.OnFuncKey
             return;
         }
         List<MessageEntity> list = ImRepository.getInstance().JMessage2Message(messages);
-        mAdapter.addMsgListToList(list);
+        runOnUiThread(() -> mAdapter.addMsgListToList(list));
     }
 
     private void onNoDisturbOffResult(Boolean aBoolean)throws Exception{
@@ -1011,6 +1011,8 @@ public class ChatActivity extends BaseImActivity implements FuncLayout.OnFuncKey
     @Override
     protected void onDestroy() {
         unregisterBR();
+        AudioRecordManager.getInstance(this).destroyRecord();
+        AudioRecordManager.getInstance(this).setAudioRecordListener(null);
         GlobalRepository.getInstance().setPrivacyChat(false);
         super.onDestroy();
     }
@@ -1050,7 +1052,7 @@ public class ChatActivity extends BaseImActivity implements FuncLayout.OnFuncKey
                     case group_member_exit:
                         //群成员退群事件，刷新群聊界面
                         if (((EventNotificationContent) msg.getContent()).getUserNames().contains(JMessageClient.getMyInfo().getUserName())) {
-                            mAdapter.notifyDataSetChanged();
+                            runOnUiThread(() -> mAdapter.notifyDataSetChanged());
                         }
                         break;
                 }
@@ -1175,7 +1177,9 @@ public class ChatActivity extends BaseImActivity implements FuncLayout.OnFuncKey
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
         }
-        mConv.resetUnreadCount();
+        if (mConv != null) {
+            mConv.resetUnreadCount();
+        }
         super.onResume();
     }
 
