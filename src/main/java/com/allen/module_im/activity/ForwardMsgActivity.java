@@ -58,11 +58,11 @@ public class ForwardMsgActivity extends BaseImActivity {
 
     @Override
     public void initData() {
-        // getFriends() runs on the calling thread when just() is built. Only loadFriends runs on
-        // the io scheduler.
+        // getFriends() runs on the calling thread when just() is built. Only loadFriends runs, on
+        // the main thread.
         Observable.just(GlobalRepository.getInstance().getFriends())
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(Schedulers.io())
+                .observeOn(Schedulers.from(this::runOnUiThread))
                 .subscribe(friends -> loadFriends(friends));
     }
 
