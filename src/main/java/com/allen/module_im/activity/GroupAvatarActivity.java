@@ -163,7 +163,7 @@ public class GroupAvatarActivity extends BaseImActivity {
             @Override
             public void gotResult(int i, String s) {
                 if (i == 0) {
-                    ToastUtil.showError("更新成功");
+                    ToastUtil.showSuccess("更新成功");
                 } else {
                     ToastUtil.showError("更新失败" + s);
                 }
