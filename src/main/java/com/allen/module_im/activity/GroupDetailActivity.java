@@ -162,6 +162,9 @@ public class GroupDetailActivity extends BaseImActivity {
         btnNoDisturb.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
             public void toggleToOff(SwitchView v) {
+                if (mGroupInfo == null) {
+                    return;
+                }
                 showLoadingView(null);
                 // Both toggle directions read mGroupInfo, so they depend on getGroupInfo having
                 // succeeded at least once.
@@ -179,6 +182,9 @@ public class GroupDetailActivity extends BaseImActivity {
 
             @Override
             public void toggleToOn(SwitchView v) {
+                if (mGroupInfo == null) {
+                    return;
+                }
                 showLoadingView(null);
                 //开启免打扰
                 mGroupInfo.setNoDisturb(1, new BasicCallback() {
@@ -323,7 +329,7 @@ public class GroupDetailActivity extends BaseImActivity {
             } else if (position == members.size() - 1) {
                 //删除成员
                 ArrayList<String> list = new ArrayList<>();
-                list.addAll(members);
+                list.addAll(members.subList(0, members.size() - 2));
                 // The current user's own name is dropped so the owner cannot pick themself on the
                 // removal screen.
                 list.remove(GlobalRepository.getInstance().getPhone());
@@ -524,6 +530,7 @@ public class GroupDetailActivity extends BaseImActivity {
         //群主、管理员
         admins = groupInfo.getGroupKeeperMemberInfos();
         isAdmin = false;
+        this.admin.clear();
         for (GroupMemberInfo admin : admins) {
             this.admin.add(admin.getUserInfo().getUserName());
             if (admin.getUserInfo().getUserName().endsWith(GlobalRepository.getInstance().getPhone())) {
