@@ -130,28 +130,28 @@ public class GroupListActivity extends BaseImActivity {
                                     // Runs once per info reply, whether it succeeded or not.
                                     clearStatus();
                                     if (i == 0) {
-                                        num[0]--;
                                         //群组列表集合
                                         groupInfos.add(groupInfo);
-                                        // The adapter gets the list only after the last successful
-                                        // reply. With 3 ids the counter goes 3, 2, 1, 0, and the
-                                        // list is set on the third success.
-                                        if (num[0] == 0) {
-                                            //将群组信息集合交给adpater
-                                            mAdapter.setList(groupInfos);
-                                        }
                                     } else {
-                                        // A failed lookup shows the SDK message and leaves the
-                                        // counter unchanged.
+                                        // A failed lookup shows the SDK message and still counts
+                                        // as a reply.
                                         ToastUtil.showError(s);
+                                    }
+                                    num[0]--;
+                                    // The adapter gets the list only after the last reply. With 3
+                                    // ids the counter goes 3, 2, 1, 0, and the list is set on the
+                                    // third reply.
+                                    if (num[0] == 0) {
+                                        //将群组信息集合交给adpater
+                                        mAdapter.setList(groupInfos);
                                     }
                                 }
                             });
                         }
                     } else {
-                        // With no ids, a toast is shown and the adapter keeps whatever it showed
-                        // before.
+                        // With no ids, a toast is shown and the adapter is emptied.
                         clearStatus();
+                        mAdapter.setList(groupInfos);
                         ToastUtil.showError("您还没有群组");
                     }
 
