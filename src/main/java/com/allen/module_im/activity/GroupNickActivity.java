@@ -64,6 +64,7 @@ public class GroupNickActivity extends BaseImActivity {
             flags = true;
             initViewNick("群名称", maxLength);
             edSign.setText(getIntent().getStringExtra("group_name"));
+            tvCount.setText((maxLength - edSign.getText().toString().getBytes().length) + "");
 
         }
         // If both extras are present, this block runs last, so description mode wins.
@@ -72,6 +73,7 @@ public class GroupNickActivity extends BaseImActivity {
             flags = false;
             initViewSign("群聊简介", maxLength);
             edSign.setText(getIntent().getStringExtra("group_desc"));
+            tvCount.setText((maxLength - edSign.getText().toString().getBytes().length) + "");
         }
         // Places the cursor after the prefilled text.
         edSign.setSelection(edSign.getText().length());
