@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -149,7 +150,7 @@ public class SearchGroupActivity extends BaseImActivity {
      * Filled one entry per getGroupInfo callback. A search that runs before all callbacks arrive
      * sees only part of the groups.
      */
-    private List<GroupInfo> allUser = new ArrayList<>();
+    private List<GroupInfo> allUser = new CopyOnWriteArrayList<>();
 
     /**
      * 获取所有群组
@@ -177,12 +178,12 @@ public class SearchGroupActivity extends BaseImActivity {
                                 }
                             });
                         }
-                        // Runs as soon as all requests are sent, not when they return, so the
-                        // loading view clears before the group details arrive.
-                        clearStatus();
                     }
 
                 }
+                // Runs as soon as all requests are sent, not when they return, so the
+                // loading view clears before the group details arrive.
+                clearStatus();
             }
         });
 
@@ -263,10 +264,14 @@ public class SearchGroupActivity extends BaseImActivity {
             holder.nameView.setText(groupName);
             // Final copy so the avatar callback can reach the row's views.
             final ViewHolder holderRef = holder;
+            holder.avatarView.setTag(info.getGroupID());
             //异步获取群组图片
             info.getAvatarBitmap(new GetAvatarBitmapCallback() {
                 @Override
                 public void gotResult(int responseCode, String responseMessage, Bitmap avatarBitmap) {
+                    if (!Long.valueOf(info.getGroupID()).equals(holderRef.avatarView.getTag())) {
+                        return;
+                    }
                     if (responseCode == 0) {
                         holderRef.avatarView.setImageBitmap(avatarBitmap);
                     } else {
@@ -349,6 +354,7 @@ public class SearchGroupActivity extends BaseImActivity {
                         // older searches do not overwrite newer ones.
                         if (filterString.equals(mFilterString)) {
                             List<GroupInfo> infos = result.getGroupList();
+                            mFilterFriendList.clear();
                             for (GroupInfo info : infos) {
                                 mFilterFriendList.add(info);
                             }
@@ -414,6 +420,9 @@ public class SearchGroupActivity extends BaseImActivity {
         if (mAsyncTask != null) {
             mAsyncTask.cancel(true);
             mAsyncTask = null;
+        }
+        if (mExecutor != null) {
+            mExecutor.shutdownNow();
         }
         super.onDestroy();
     }
