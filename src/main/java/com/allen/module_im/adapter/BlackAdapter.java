@@ -53,6 +53,7 @@ public class BlackAdapter extends BaseQuickAdapter<String, com.chad.library.adap
             // With no local contact, the raw item string is shown as the name.
             iv_header.setImageResource(R.drawable.default_avatar);
             helper.setText(R.id.friend_name, item);
+            helper.setText(R.id.friend_signature, "");
         }
 
         llDelete.setOnClickListener(v -> deleteBlack(swpLayout, item, v));
