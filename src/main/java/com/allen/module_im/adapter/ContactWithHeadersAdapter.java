@@ -100,8 +100,7 @@ public class ContactWithHeadersAdapter extends RecyclerView.Adapter<RecyclerView
         ImageLoadUtil.loadAvatarImage(mContext, contactEntity.getHeadiconl(),ivHeader);
         LinearLayout llBottomLine = viewHolder.findViewById(R.id.mBottomLayout);
         // A thin line separates rows within the same letter. The bottom layout marks the last row
-        // of a group. The last row overall hides the bottom layout, and vLine keeps whatever state
-        // it had.
+        // of a group. The last row overall hides both the bottom layout and vLine.
         if (position < getItemCount() - 1) {
             if (getItem(position).getLetter().equals(getItem(position + 1).getLetter())) {
                 vLine.setVisibility(View.VISIBLE);
@@ -111,6 +110,7 @@ public class ContactWithHeadersAdapter extends RecyclerView.Adapter<RecyclerView
                 llBottomLine.setVisibility(View.VISIBLE);
             }
         } else {
+            vLine.setVisibility(View.GONE);
             llBottomLine.setVisibility(View.GONE);
         }
         // The tag holds the position as of this bind. onClick reports it as an int.
