@@ -152,9 +152,20 @@ public class DocumentAdapter extends BaseAdapter {
     }
 
     /**
-     * mSelectMap is keyed by position and is not cleared here.
+     * mSelectMap is keyed by position; selected positions move to where the same file path sits
+     * in the new list.
      */
     public void setData(List<FileItem> data) {
+        SparseBooleanArray selected = new SparseBooleanArray();
+        for (int i = 0; i < data.size(); i++) {
+            for (int j = 0; j < mSelectMap.size(); j++) {
+                int old = mSelectMap.keyAt(j);
+                if (old < mList.size() && mList.get(old).getFilePath().equals(data.get(i).getFilePath())) {
+                    selected.put(i, true);
+                }
+            }
+        }
+        mSelectMap = selected;
         mList = data;
         notifyDataSetChanged();
     }
