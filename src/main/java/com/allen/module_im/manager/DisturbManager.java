@@ -70,7 +70,9 @@ public class DisturbManager {
                                 // The start hour is inclusive and the end hour exclusive. With
                                 // "9:18", a call at 17:59 shows the dialog and a call at 18:00
                                 // goes straight through.
-                                if (hour >= beginHour && hour < endHour) {
+                                if (beginHour <= endHour
+                                        ? (hour >= beginHour && hour < endHour)
+                                        : (hour >= beginHour || hour < endHour)) {
                                     showDisturbDialog(activity, number, isVoice);
                                 } else {
                                     makeCall(activity, number, isVoice);
