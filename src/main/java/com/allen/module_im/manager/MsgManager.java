@@ -35,7 +35,7 @@ public class MsgManager {
                 action = ((CustomContent) msg.getContent()).getStringValue("action");
                 if ("reject".equalsIgnoreCase(action) || "finished".equalsIgnoreCase(action)) {
                     cmdMessages.add(msg);
-                } else {
+                } else if (CALL.equalsIgnoreCase(((CustomContent) msg.getContent()).getStringValue("type"))) {
                     messages.add(msg);
                 }
             } else {
@@ -48,7 +48,7 @@ public class MsgManager {
             CustomContent cCtmp = (CustomContent) cttm.getContent();
             Channel channeltmp = getChannel(cCtmp);
             for (Message ctm : messages) {
-                Channel channel = getChannel(cCtmp);
+                Channel channel = getChannel((CustomContent) ctm.getContent());
                 if (channel.getType() == channeltmp.getType() &&
                         channel.getName().equalsIgnoreCase(channeltmp.getName()) &&
                         channel.getNumber().equalsIgnoreCase(channeltmp.getNumber())) {
