@@ -60,10 +60,12 @@ public class ContactViewModel extends BaseViewModel<ContactModel> {
 
             @Override
             public void onNext(Result<List<Remark>> result) {
-                if (result.getCode() == 0 && result.getResult() != null && result.getResult().size() > 0) {
+                if (result.getCode() == 0 && result.getResult() != null) {
                     List<Remark> remarks = result.getResult();
                     DbManager.getInstance().getRemarkDao().deleteAll();
-                    DbManager.getInstance().getRemarkDao().insert(remarks);
+                    if (remarks.size() > 0) {
+                        DbManager.getInstance().getRemarkDao().insert(remarks);
+                    }
                 }
                 getFriends();
             }
@@ -71,6 +73,7 @@ public class ContactViewModel extends BaseViewModel<ContactModel> {
             @Override
             public void onError(Throwable e) {
                 getClearStatusEvent().call();
+                getFriends();
             }
 
             @Override
