@@ -33,7 +33,7 @@ public class MsgViewModel extends BaseViewModel<MsgModel> {
     }
 
     public void getMsgList() {
-        Observable.just(DbManager.getInstance().getConversationDao().getConversations(GlobalRepository.getInstance().getPhone()))
+        Observable.fromCallable(() -> DbManager.getInstance().getConversationDao().getConversations(GlobalRepository.getInstance().getPhone()))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::sortAndPostConversations);
