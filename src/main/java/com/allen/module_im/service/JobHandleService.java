@@ -97,8 +97,8 @@ public class JobHandleService extends JobService {
                 startService(new Intent(this, ImService.class).putExtra("reason", "boot"));
             }
         }
-        // True tells the scheduler the job is still running until jobFinished or onStopJob.
-        return true;
+        // False tells the scheduler the work is already done, so no jobFinished call follows.
+        return false;
     }
 
     @Override
