@@ -61,7 +61,7 @@ public class CustomCells {
                     .withLong("msgId",message.getMsgId()).navigation();
         }else if(position == 3){//撤回
             // The local copy is removed only after the server confirms. Codes other than 0 and
-            // 855001 get no feedback.
+            // 855001 show a generic failure message.
             mConv.retractMessage(mConv.getMessage(message.getMsgId()), new BasicCallback() {
                 @Override
                 public void gotResult(int responseCode, String desc) {
@@ -72,6 +72,8 @@ public class CustomCells {
                         ToastUtil.showSuccess("撤回成功");
                         mConv.deleteMessage(message.getId());
                         mAdapter.removeMessage(message);
+                    }else{
+                        ToastUtil.showError("撤回失败");
                     }
                 }
             });
@@ -109,12 +111,13 @@ public class CustomCells {
         Resources resources = mContext.getResources();
         GifDrawable gifFromResource;//从资源文件读取GifDrawable
         try {
-            // An unknown name resolves to id 0. The resulting exception is only printed, and the
-            // view keeps whatever drawable it already had.
+            // An unknown name resolves to id 0. The resulting exception is printed, and the
+            // view's drawable is cleared.
             gifFromResource = new GifDrawable(mContext.getResources(), resources.getIdentifier(fileName, "drawable", mContext.getPackageName()));
             imageView.setImageDrawable(gifFromResource);
         } catch (Exception e) {
             e.printStackTrace();
+            imageView.setImageDrawable(null);
         }
     }
 
