@@ -60,11 +60,13 @@ public class ImageCells {
             @Override
             public void onComplete(int responseCode, String desc, File file) {
                 if(responseCode == 0){
-                    // Stores the path, shows the scaled bitmap, refreshes, persists, and caches it
-                    // so the next bind skips decoding the file.
+                    // Stores the path, shows the scaled bitmap if the view still belongs to this
+                    // message, refreshes, persists, and caches it so the next bind skips decoding the file.
                     msgEntity.setThumbnailLocalPath(file.getAbsolutePath());
                     Bitmap bitmap = ImageUtils.decodeScaleImage(file.getAbsolutePath());
-                    imageView.setImageBitmap(bitmap);
+                    if(imageView.getTag(R.id.bivPic) == msgEntity){
+                        imageView.setImageBitmap(bitmap);
+                    }
                     /**
                      * 更新消息记录
                      */
@@ -165,9 +167,10 @@ public class ImageCells {
 
     public void initView() {
         ImageView bivPic = helper.getView(R.id.bivPic);
+        bivPic.setTag(R.id.bivPic, message);
         String thumbnailLocalPath = message.getThumbnailLocalPath();
         // Lookup order is the cached bitmap by message id, then decoding the local thumbnail file,
-        // then a download. A file that exists but fails to decode leaves the view unchanged and is
+        // then a download. A file that exists but fails to decode clears the view and is
         // not downloaded.
         if(thumbnailLocalPath == null){
             // 从服务器下载缩略图
@@ -182,6 +185,8 @@ public class ImageCells {
                     if(bitmap != null){
                         bivPic.setImageBitmap(bitmap);
                         ACache.get(mContext).put(String.valueOf(message.getMsgId()),bitmap);
+                    }else{
+                        bivPic.setImageDrawable(null);
                     }
                 }else{
                     // 本地缩略图不存在，从服务器下载
