@@ -194,6 +194,9 @@ public class TextCells {
     private void inviteCode(Message message) {
         String text = ((TextContent) message.getContent()).getText();
         String[] infos = text.split("：");
+        if (infos.length < 2) {
+            return;
+        }
         String inviteCode = infos[1];
         if (!TextUtils.isEmpty(inviteCode)) {
             ARouter.getInstance().build("/mine/OpenVip")
