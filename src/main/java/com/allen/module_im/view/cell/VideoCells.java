@@ -48,7 +48,7 @@ public class VideoCells {
     private void playOrDownloadVideo(String localPath, View v) {
         if (mAdapter.isDeleteStatus())
             return;
-        if (localPath != null) {
+        if (localPath != null && new File(localPath).exists()) {
             Jzvd.startFullscreenDirectly(mContext, JzvdStd.class, localPath, "");
         } else {
             loadVideoFromServer();
