@@ -36,6 +36,7 @@ public class BigEmoticonsAndTitleAdapter extends BigEmoticonsAdapter {
     protected void bindEmoticon(int itemPosition, final BigEmoticonsAdapter.ViewHolder holder) {
         boolean isDel = isDeleteItem(itemPosition);
         final EmoticonEntity emoticonEntity = emoticons.get(itemPosition);
+        holder.tv_content.setVisibility(View.GONE);
         if (isDel) {
             holder.iv_emoticon.setImageResource(R.drawable.icon_del);
             holder.iv_emoticon.setBackgroundResource(R.drawable.bg_emoticon);
@@ -43,7 +44,7 @@ public class BigEmoticonsAndTitleAdapter extends BigEmoticonsAdapter {
             try {
                 ImageLoader.getInstance(holder.iv_emoticon.getContext()).displayImage(emoticonEntity.getIconUri(), holder.iv_emoticon);
                 // The title is shown only if displayImage returns without IOException. The delete
-                // slot and null entries leave tv_content as the recycled view had it.
+                // slot and null entries keep tv_content hidden.
                 holder.tv_content.setVisibility(View.VISIBLE);
                 holder.tv_content.setText(emoticonEntity.getContent());
             } catch (IOException e) {
