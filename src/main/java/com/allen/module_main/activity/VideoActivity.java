@@ -127,10 +127,11 @@ public class VideoActivity extends AppCompatActivity {
                     null, null);
             ToastUtil.showSuccess("视频保存成功");
         } else {
-            ToastUtil.showSuccess("源文件不存在");
+            ToastUtil.showError("源文件不存在");
+            return;
         }
-        // The button is hidden after any attempt with a non-empty url, even when the file was
-        // missing. An empty url returns early and leaves the button visible.
+        // The button is hidden after a save of an existing file. A missing file or an empty url
+        // returns early and leaves the button visible.
         mBtnDownload.setVisibility(View.GONE);
     }
 
