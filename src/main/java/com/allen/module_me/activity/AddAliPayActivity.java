@@ -77,9 +77,13 @@ public class AddAliPayActivity extends MvvmActivity<AddAliPayViewModel> {
                 String accountC = etAccountConfirm.getText().toString().trim();
                 String name = etName.getText().toString().trim();
 
-                // Matching is checked before the name, and the first failure focuses its field and
-                // stops. Two empty account fields still count as matching.
-                if (!account.equals(accountC)) {
+                // An empty account is checked first, then matching, then the name; the first failure
+                // focuses its field and stops.
+                if (TextUtils.isEmpty(account)) {
+                    ToastUtil.showError("请输入支付宝账号");
+                    etAccount.requestFocus();
+                    return;
+                } else if (!account.equals(accountC)) {
                     ToastUtil.showError("两次输入的支付宝账号不一致");
                     etAccountConfirm.requestFocus();
                     return;
