@@ -97,8 +97,8 @@ public class AdminActivity extends MvvmActivity<SettingViewModel> {
 
     File imageFile;
     /**
-     * Stays open across the whole chained refresh and is dismissed only when the last step
-     * succeeds.
+     * Stays open across the whole chained refresh and is dismissed when the last step succeeds
+     * or any step fails.
      */
     WaitDialog waitDialog;
 
@@ -152,6 +152,9 @@ public class AdminActivity extends MvvmActivity<SettingViewModel> {
             }
         } else {
             // A failed step ends the chain. No further refresh is requested.
+            if (waitDialog != null) {
+                waitDialog.doDismiss();
+            }
             ToastUtil.showError("刷新失败");
         }
     }
