@@ -131,6 +131,8 @@ public class FriendInfoActivity extends MvvmActivity<FriendViewModel> {
             public void toggleToOff(SwitchView view) {
                 // In both handlers the switch is moved to the new state only when the callback
                 // reports code 0; any other code goes to HandleResponseCode.
+                if (userInfo == null)
+                    return;
                 showLoadingView(null);
                 // Needs userInfo from updateSwitches. 0 clears no-disturb and 1 sets it, the same
                 // values updateSwitches reads back.
@@ -152,6 +154,8 @@ public class FriendInfoActivity extends MvvmActivity<FriendViewModel> {
 
             @Override
             public void toggleToOn(SwitchView view) {
+                if (userInfo == null)
+                    return;
                 showLoadingView(null);
                 userInfo.setNoDisturb(1, new BasicCallback() {
                     @Override
@@ -172,10 +176,10 @@ public class FriendInfoActivity extends MvvmActivity<FriendViewModel> {
         swBlack.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
             public void toggleToOff(SwitchView view) {
-                showLoadingView(null);
-                List<String> data = new ArrayList<>();
                 if (userInfo == null)
                     return;
+                showLoadingView(null);
+                List<String> data = new ArrayList<>();
                 // The blacklist calls take a list of user names; here it always holds one entry.
                 data.add(userInfo.getUserName());
                 JMessageClient.delUsersFromBlacklist(data, new BasicCallback() {
@@ -197,10 +201,10 @@ public class FriendInfoActivity extends MvvmActivity<FriendViewModel> {
 
             @Override
             public void toggleToOn(SwitchView view) {
-                showLoadingView(null);
-                List<String> data = new ArrayList<>();
                 if (userInfo == null)
                     return;
+                showLoadingView(null);
+                List<String> data = new ArrayList<>();
                 data.add(userInfo.getUserName());
                 JMessageClient.addUsersToBlacklist(data, new BasicCallback() {
                     @Override
@@ -230,6 +234,8 @@ public class FriendInfoActivity extends MvvmActivity<FriendViewModel> {
     /*点击查看大图*/
     private void onAvatarClick(View view) {
         // Nothing opens when the contact has no icon path.
+        if (contact == null)
+            return;
         if (!TextUtils.isEmpty(contact.getHeadiconl())) {
             // Removes every "_small" in the icon path to ask for the full image, so
             // "a/b_small.jpg" becomes "a/b.jpg" under the image host.
@@ -241,6 +247,8 @@ public class FriendInfoActivity extends MvvmActivity<FriendViewModel> {
     private void onPhoneClick(View view) {
         // ACTION_DIAL only fills in the number in the dialer and places no call, so no call
         // permission is needed.
+        if (contact == null)
+            return;
         Intent PhoneIntent = new Intent(Intent.ACTION_DIAL);
         PhoneIntent.setData(Uri.parse("tel:" + contact.getPhonenumber()));
         startActivity(PhoneIntent);
@@ -276,6 +284,8 @@ public class FriendInfoActivity extends MvvmActivity<FriendViewModel> {
 
     /*修改备注*/
     private void onRemarkClick(View view) {
+        if (contact == null)
+            return;
         DialogUtil.showInputDialog("提示", "请输入备注名", "确定", "取消", this::saveNoteName);
     }
 
@@ -295,6 +305,8 @@ public class FriendInfoActivity extends MvvmActivity<FriendViewModel> {
 
     /*举报*/
     private void onComplainClick(View view) {
+        if (contact == null)
+            return;
         ARouter.getInstance()
                 .build("/mine/Complaint")
                 .withString("complaintUserId", contact.getInnerid())
