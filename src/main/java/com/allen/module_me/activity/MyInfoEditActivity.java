@@ -159,7 +159,7 @@ public class MyInfoEditActivity extends MvvmActivity<MineEditViewModel> {
             }
         }
         if (!TextUtils.isEmpty(sign)) {
-            if (Pattern.matches("^.*[(/)|(\\\\)|(:)|(\\*)|(\\?)|(\")|(<)|(>)].*$", sign)) {
+            if (Pattern.matches("(?s)^.*[(/)|(\\\\)|(:)|(\\*)|(\\?)|(\")|(<)|(>)].*$", sign)) {
                 ToastUtil.showError("签名不能有特殊符号");
                 return;
             } else {
