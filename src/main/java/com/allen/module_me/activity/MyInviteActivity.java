@@ -138,10 +138,11 @@ public class MyInviteActivity extends MvvmActivity<MyInviteViewModel> {
     }
 
     private void onInviteItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // The position is looked up in searchResults, not in allInvites.
+        // The position is looked up in the list the adapter is currently showing.
+        MyInvite item = (MyInvite) adapter.getItem(position);
         ARouter.getInstance().build("/mine/InviteDetail")
-                .withString("name", RealNameUtil.getRemarkName(searchResults.get(position).getPhonenumber(),searchResults.get(position).getNickname()))
-                .withString("phone",searchResults.get(position).getPhonenumber())
+                .withString("name", RealNameUtil.getRemarkName(item.getPhonenumber(),item.getNickname()))
+                .withString("phone",item.getPhonenumber())
                 .navigation();
     }
 
@@ -164,7 +165,8 @@ public class MyInviteActivity extends MvvmActivity<MyInviteViewModel> {
         }else{
             mRefresh.finishLoadMore();
         }
-        // Code 0 means success. Any other code shows the empty view and hides the search box.
+        // Code 0 means success. Any other code on page 1 shows the empty view and hides the search
+        // box; on a later page it steps pageIndex back so that page is requested again.
         if (data.getCode()==0) {
             if (pageIndex == 1) {
                 searchResults.clear();
@@ -181,8 +183,12 @@ public class MyInviteActivity extends MvvmActivity<MyInviteViewModel> {
             adapter.setList(allInvites);
             etSearch.setVisibility(View.VISIBLE);
         }else{
-            showEmptyView();
-            etSearch.setVisibility(View.GONE);
+            if (pageIndex > 1) {
+                pageIndex--;
+            } else {
+                showEmptyView();
+                etSearch.setVisibility(View.GONE);
+            }
         }
     }
 
