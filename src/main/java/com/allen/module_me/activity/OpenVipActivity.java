@@ -68,7 +68,6 @@ public class OpenVipActivity extends MvvmActivity<OpenVipViewModel> {
 
     @Override
     public void initData() {
-        viewModel.getInviteCode();
     }
 
     @Override
