@@ -316,6 +316,9 @@ public class RegisterActivity extends MvvmActivity<RegisterViewModel> {
     }
 
     private void changeSendCodeBtn() {
+        if (disposed != null) {
+            disposed.dispose();
+        }
         final int time = 15;
         // Emits 0 through 14, the first immediately and then once a second. The label counts from
         // 15s down to 1s, then completion resets the button about 15 seconds after the start.
