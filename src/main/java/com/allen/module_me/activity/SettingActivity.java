@@ -112,6 +112,9 @@ public class SettingActivity extends MvvmActivity<SettingViewModel> {
 
     //点击检查更新
     private void onCheckUpdateClick(View v) {
+        if (versionInfo == null) {
+            return;
+        }
         // A negative comparison of the server version against the installed version name is
         // treated as an update being available. The same rule drives the new-version badge.
         if (AppUtil.compareVersion(versionInfo.getVersion(), AppUtil.getVersionName(this)) < 0) {
