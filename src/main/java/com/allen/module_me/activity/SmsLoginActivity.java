@@ -229,6 +229,9 @@ public class SmsLoginActivity extends MvvmActivity<LoginViewModel> {
         // then completion re-enables the button. The interval runs off the main thread, so
         // observeOn is needed before touching views. The Disposable is kept so onDestroy can stop
         // it.
+        if (disposed != null) {
+            disposed.dispose();
+        }
         disposed = Flowable.intervalRange(0L, 15L, 0L, 1L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aLong -> {
