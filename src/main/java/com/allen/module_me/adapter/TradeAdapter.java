@@ -32,6 +32,8 @@ public class TradeAdapter extends BaseQuickAdapter<TradeResponse, BaseViewHolder
         // tv_state is cleared first because only some types and states set it, and rows are
         // recycled.
         helper.setText(R.id.tv_state, "");
+        // The icon is reset to the layout's default too, because types 3, 4 and 6 do not set one.
+        imageView.setImageResource(R.drawable.default_avatar);
         if (item.getType() == 0) {
             helper.setText(R.id.tv_amount, "+" + price);
             // Masks the phone number to its first 3 and last 4 characters, so "12345678901"
