@@ -58,6 +58,7 @@ public class LocationActivity extends BaseActivity implements AMapLocationListen
      */
     private int flag = 0;
     private int currentPage = 1;
+    private boolean loadingNextPage = false;
 
     /**
      * Polls every 2000 ms until a fix with a non-empty street plus POI name arrives;
@@ -68,6 +69,7 @@ public class LocationActivity extends BaseActivity implements AMapLocationListen
             mLocationClient = new AMapLocationClient(this);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         mLocationClient.setLocationListener(this);
         mLocationOption = new AMapLocationClientOption();
@@ -127,6 +129,7 @@ public class LocationActivity extends BaseActivity implements AMapLocationListen
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int i) {
+                    loadingNextPage = false;
                     //解析result获取POI信息
                     if (poiResult != null && poiResult.getPois().size() > 0) {
                         List<MapNearbyInfo> nextPageNearbyInfo = new ArrayList<>();
@@ -147,6 +150,7 @@ public class LocationActivity extends BaseActivity implements AMapLocationListen
                 @Override
                 public void onPoiItemSearched(PoiItem poiItem, int i) {}
             });
+            loadingNextPage = true;
             poiSearch.searchPOIAsyn();
         } else
             ToastUtil.showError("定位失败");
@@ -320,6 +324,9 @@ public class LocationActivity extends BaseActivity implements AMapLocationListen
                         nearbyListAdapter = new NearbyListAdapter(LocationActivity.this, mapNearbyInfos);
                         listViewNearby.setAdapter(nearbyListAdapter);
                         listViewNearby.setVisibility(View.VISIBLE);
+                    } else {
+                        clearStatus();
+                        listViewNearby.setVisibility(View.VISIBLE);
                     }
                 }
                 @Override
@@ -364,7 +371,7 @@ public class LocationActivity extends BaseActivity implements AMapLocationListen
             // page loads only when the last row's bottom touches the list's bottom edge.
             if (firstVisibleItem != 0 && firstVisibleItem + visibleItemCount == totalItemCount) {
                 View lastItemView = listViewNearby.getChildAt(listViewNearby.getChildCount() - 1);
-                if (lastItemView != null && lastItemView.getBottom() == listViewNearby.getHeight()) {
+                if (!loadingNextPage && lastItemView != null && lastItemView.getBottom() == listViewNearby.getHeight()) {
                     loadNextPageNearByView();
                 }
             }
@@ -375,8 +382,10 @@ public class LocationActivity extends BaseActivity implements AMapLocationListen
     public void onDestroy() {
         super.onDestroy();
         // Stop before destroying the client, after the base class cleanup.
-        mLocationClient.stopLocation();
-        mLocationClient.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
     }
 
     @Override
