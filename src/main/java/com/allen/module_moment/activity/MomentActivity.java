@@ -314,7 +314,7 @@ public class MomentActivity extends MomentsActivity {
             //回复评论的情况
             edComment.setHint("回复" + commentConfig.replyUser.getNickname() + ": ");
 
-            CommentListView commentLv = (CommentListView) selectCircleItem.findViewById(R.id.commentList);
+            CommentListView commentLv = selectCircleItem == null ? null : (CommentListView) selectCircleItem.findViewById(R.id.commentList);
             if (commentLv == null) {
                 return;
             }
@@ -414,6 +414,8 @@ public class MomentActivity extends MomentsActivity {
                 adapter2.getDatas().addAll(list);
             }
             adapter2.notifyDataSetChanged();
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
     }
 
