@@ -410,7 +410,7 @@ public class MomentsActivity extends MvvmActivity<MomentsViewModel> {
         // 评论或回复评论
         if (commentConfig.commentType == CommentConfig.Type.REPLY) {
             edComment.setHint("回复" + commentConfig.replyUser.getNickname() + ": ");
-            CommentListView commentLv = selectCircleItem.findViewById(R.id.commentList);
+            CommentListView commentLv = selectCircleItem != null ? selectCircleItem.findViewById(R.id.commentList) : null;
             if (commentLv != null) {
                 // 找到要回复的评论view,计算出该view距离所属动态底部的距离
 
