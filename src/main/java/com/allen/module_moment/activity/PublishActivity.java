@@ -229,6 +229,7 @@ public class PublishActivity extends MvvmActivity<PublishViewModel> implements P
         if (view.getId() == R.id.img_del) {
             // Removing the key from uploadedUrls keeps the deleted item out of the published list.
             uploadedUrls.remove(bean.getKey());
+            localPaths.remove(bean.getIcon());
             adapter.remove(bean);
             adapter.notifyDataChanged();
             return;
@@ -376,6 +377,7 @@ public class PublishActivity extends MvvmActivity<PublishViewModel> implements P
                 UploadManager.getInstance().uploadFile(new File(videoPath), key + ".mp4", token, new UploadManager.Callback() {
                     @Override
                     public void onFailure() {
+                        uploadedUrls.remove(key);
                         clearStatus();
                         if (loadingDialog != null) {
                             loadingDialog.doDismiss();
@@ -396,7 +398,6 @@ public class PublishActivity extends MvvmActivity<PublishViewModel> implements P
                         vb.setType(PublishType.Type.VIDEO);
                         vb.setKey(key);
                         adapter.notifyDataChanged();
-                        localPaths.add(videoPath);
                     }
                 });
             }
