@@ -104,9 +104,10 @@ public class FavouriteActivity extends MvvmActivity<FavoriteViewModel> {
             } else {
                 mRefresh.setEnableLoadMore(true);
             }
-            filteredGoods.addAll(result.getResult());
             allGoods.addAll(result.getResult());
-            adapter.setList(allGoods);
+            filterList(etSearch.getText().toString());
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
     }
 
