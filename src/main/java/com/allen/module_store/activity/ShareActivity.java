@@ -196,9 +196,9 @@ public class ShareActivity extends AppCompatActivity {
             tvFinalPrice.setText("￥" + goodInfo.getZk_final_price());
         } else {
             tvNormalPrice.setText("￥" + goodInfo.getZk_final_price());
-            // Strikes through the pre-coupon price. setFlags replaces the paint's whole flag set
-            // rather than adding to it.
-            tvNormalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strikes through the pre-coupon price. The strike flag is added to the paint's
+            // existing flags.
+            tvNormalPrice.getPaint().setFlags(tvNormalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             tvCouponMsg.setText(goodInfo.getCoupon_amount() + "元");
             tvFinalPrice.setText("￥" + PriceUtil.getFinalPrice(goodInfo).toString());
@@ -254,7 +254,7 @@ public class ShareActivity extends AppCompatActivity {
 
         @Override
         public void onStart(SHARE_MEDIA share_media) {
-            if (mActivity != null) {
+            if (mActivity != null && mActivity.get() != null) {
                 // The dialog is kept on the activity so onPause and the later callbacks can
                 // dismiss it.
                 mActivity.get().waitDialog = WaitDialog.show("分享中...");
@@ -264,7 +264,7 @@ public class ShareActivity extends AppCompatActivity {
         @Override
         public void onResult(SHARE_MEDIA platform) {
             LogUtils.d(TAG, "分享成功...");
-            if (mActivity != null) {
+            if (mActivity != null && mActivity.get() != null) {
                 // Brings back the title bar that view2Bitmap hid for the capture.
                 mActivity.get().setVisibility(View.VISIBLE);
                 if (mActivity.get().waitDialog != null) {
@@ -277,7 +277,7 @@ public class ShareActivity extends AppCompatActivity {
         public void onError(SHARE_MEDIA platform, Throwable t) {
             LogUtils.d(TAG, "分享失败...");
 
-            if (mActivity != null) {
+            if (mActivity != null && mActivity.get() != null) {
 
                 mActivity.get().setVisibility(View.VISIBLE);
                 if (mActivity.get().waitDialog != null) {
@@ -290,7 +290,7 @@ public class ShareActivity extends AppCompatActivity {
         public void onCancel(SHARE_MEDIA platform) {
 
             LogUtils.d(TAG, "分享取消...");
-            if (mActivity != null) {
+            if (mActivity != null && mActivity.get() != null) {
 
                 mActivity.get().setVisibility(View.VISIBLE);
                 if (mActivity.get().waitDialog != null) {
