@@ -177,6 +177,15 @@ public class SpiltAccountActivity extends MvvmActivity<SpiltViewModel> {
 
             @NonNull
             @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                // After recreation the pager hands back restored fragments, so keep the list in step.
+                Object item = super.instantiateItem(container, position);
+                mFragments.set(position, (BaseFragment) item);
+                return item;
+            }
+
+            @NonNull
+            @Override
             public Fragment getItem(int position) {
                 return mFragments.get(position);
             }
