@@ -19,9 +19,11 @@ public class AreaAdapter extends BaseQuickAdapter<AreaDetail, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, AreaDetail item) {
 
-        // With an empty phone number, the name view keeps whatever text it already held.
+        // With an empty phone number, the name view is cleared.
         if (!TextUtils.isEmpty(item.getPhonenumber())) {
             helper.setText(R.id.tv_order_name, item.getPhonenumber());
+        } else {
+            helper.setText(R.id.tv_order_name, "");
         }
 
         TextView tvIncome = helper.getView(R.id.tv_income);
