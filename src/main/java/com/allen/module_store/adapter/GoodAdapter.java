@@ -91,10 +91,11 @@ public class GoodAdapter extends BaseQuickAdapter<GoodInfo, BaseViewHolder> {
         if (item.getCoupon_amount() == 0) {//商品现价（不带优惠券）
             tvNormalPrice.setText("¥" + item.getZk_final_price());
             tvCouponMsg.setVisibility(View.INVISIBLE);
+            tvNormalPrice.setPaintFlags(tvNormalPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             tvFinalPrice.setText("¥" + item.getZk_final_price());
         } else {//商品现价（带优惠券）
             tvNormalPrice.setText("¥" + item.getZk_final_price());
-            tvNormalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvNormalPrice.setPaintFlags(tvNormalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvCouponMsg.setVisibility(View.VISIBLE);
             try {
                 // The coupon is shown in whole units, so 5.9 shows as 5. If the conversion throws,
