@@ -24,6 +24,8 @@ public class TeamAdapter extends BaseQuickAdapter<TeamOrders, BaseViewHolder> {
             // Masks the middle of the phone, keeping the first 3 and last 4 characters, e.g.
             // "12345678901" becomes "123****8901". Assumes at least four characters.
             holder.setText(R.id.tv_order_name, myOrder.getPhonenumber().substring(0, 3) + "****" + myOrder.getPhonenumber().substring(myOrder.getPhonenumber().length() - 4));
+        } else {
+            holder.setText(R.id.tv_order_name, "");
         }
 
 
