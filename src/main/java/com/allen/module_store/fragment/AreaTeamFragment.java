@@ -56,6 +56,8 @@ public class AreaTeamFragment extends MvvmFragment<OrderViewModel> {
         // An empty or null page returns after stopping the animations, so the indicator never
         // keeps spinning.
         if (data == null || data.size() == 0) {
+            mRefresh.setEnableLoadMore(false);
+            areaAdapter.setList(areaList);
             return;
         }
         // A page shorter than pageSize is taken as the last one, so load-more is turned off.
@@ -78,10 +80,12 @@ public class AreaTeamFragment extends MvvmFragment<OrderViewModel> {
     }
 
     private void onAreaTotalReceived(BaseResponse response) {
-        // Only retCode 1 is handled. Its data is cast to AgencyTotal, and other codes are ignored.
+        // Only retCode 1 is handled. Its data is cast to AgencyTotal, and other codes only end the refresh.
         if (response.getRetCode() == 1) {
             tvIncome.setText(((AgencyTotal) response.getData()).getTotalPrice());
             updateUI(((AgencyTotal) response.getData()).getList());
+        } else {
+            mRefresh.finishRefresh();
         }
     }
 
