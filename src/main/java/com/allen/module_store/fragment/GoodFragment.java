@@ -161,12 +161,17 @@ public class GoodFragment extends MvvmFragment<HomeViewModel> {
                 mRefresh.setEnableLoadMore(true);
             }
             if (couponInfos == null || couponInfos.size() == 0) {
+                goodAdapter.setList(goodInfos);
                 return;
             }
             goodInfos.addAll(couponInfos);
             goodAdapter.setList(goodInfos);
         } else {
-            // On failure the current list is kept and only a warning is shown.
+            // On failure the current list is kept, a failed load-more steps the page back, and a
+            // warning is shown.
+            if (page > 1) {
+                page--;
+            }
             ToastUtil.showWarning(response.getMsg());
         }
     }
