@@ -296,6 +296,7 @@ public class HomeFragment extends MvvmFragment<HomeViewModel> implements OnBanne
             mChannels = (Channels) response.getData();
             updateTabTitle(0, mChannels);
         } else {
+            mRefresh.finishRefresh();
             ToastUtil.showError(response.getMsg());
         }
     }
@@ -356,6 +357,7 @@ public class HomeFragment extends MvvmFragment<HomeViewModel> implements OnBanne
         } else if (response.getRetCode() == 1001) {
             jumpPdd(response.getMsg());
         } else {
+            if (page > 1) page--;
             ToastUtil.showWarning(response.getMsg());
         }
     }
