@@ -135,12 +135,13 @@ public class JdSpiltFragment extends MvvmFragment<SpiltViewModel> {
             if (pageNum == 1) details.clear();
             // A short page means the end. With pageSize 20, 13 rows turns load-more off, while
             // exactly 20 keeps it on, and the next page may then come back empty.
-            if (((List) response.getData()).size() < pageSize) {
+            List data = response.getData() == null ? new ArrayList() : (List) response.getData();
+            if (data.size() < pageSize) {
                 mRefresh.setEnableLoadMore(false);
             } else {
                 mRefresh.setEnableLoadMore(true);
             }
-            details.addAll((Collection) response.getData());
+            details.addAll((Collection) data);
             // The adapter is handed the details list itself, so item positions match details in
             // onItemClick.
             adapter.setList(details);
