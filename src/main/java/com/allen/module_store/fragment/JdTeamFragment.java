@@ -86,6 +86,7 @@ public class JdTeamFragment extends MvvmFragment<OrderViewModel> {
             mRefresh.finishLoadMore();
         }
         if (response.getRetCode() == 1) updateUI((List) response.getData());
+        else if (page > 1) page--;
         // This runs whatever the response code is. Page 3 of 3 turns load-more off, and page 1 of
         // 3 turns it on.
         if (page < response.getPages()) {
