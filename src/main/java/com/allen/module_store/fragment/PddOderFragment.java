@@ -144,9 +144,12 @@ public class PddOderFragment extends MvvmFragment<OrderViewModel> {
             // Page 1 replaces the accumulated rows. Later pages append to them.
             if (page == 1) {
                 orders.clear();
+                if (adapter != null) {
+                    adapter.setList(orders);
+                }
             }
-            // Null or empty data returns early and leaves the load-more switch and the adapter as
-            // they were.
+            // Null or empty data returns early and leaves the load-more switch as it was, with the
+            // adapter emptied only for page 1.
             if (response.getData() == null || ((List) response.getData()).size() == 0) {
                 return;
             }
@@ -162,6 +165,8 @@ public class PddOderFragment extends MvvmFragment<OrderViewModel> {
                 // The whole accumulated list is handed over each time, not only the new page.
                 adapter.setList(orders);
             }
+        } else if (page > 1) {
+            --page;
         }
     }
 
@@ -174,7 +179,7 @@ public class PddOderFragment extends MvvmFragment<OrderViewModel> {
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
-        // page is incremented before the request and is not rolled back if the request fails.
+        // page is incremented before the request and is rolled back by handleOrders if the request fails.
         ++page;
         if (viewModel != null) {
             viewModel.getMyOrder(page, 2);
