@@ -157,6 +157,8 @@ public class PddSpiltFragment extends MvvmFragment<SpiltViewModel> {
             // Rows accumulate across pages, and the full list is passed to the adapter each time.
             details.addAll((Collection) response.getData());
             adapter.setList(details);
+        } else if (page > 1) {
+            --page;
         }
     }
 
@@ -168,7 +170,7 @@ public class PddSpiltFragment extends MvvmFragment<SpiltViewModel> {
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request and not rolled back if the request fails.
+        // Incremented before the request and rolled back in handleDetails if the request fails.
         ++page;
         viewModel.getPriceList(page, pageSize, 2, spiltTime);
     }
