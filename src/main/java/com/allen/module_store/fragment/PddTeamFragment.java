@@ -121,6 +121,9 @@ public class PddTeamFragment extends MvvmFragment<OrderViewModel> {
             mRefresh.finishLoadMore();
         }
         if (orderList == null || orderList.size() == 0) {
+            if (page == 1 && adapter != null) {
+                adapter.setList(orders);
+            }
             return;
         }
         orders.addAll(orderList);
