@@ -349,11 +349,12 @@ public class SearchGoodFragment extends MvvmFragment<SearchViewModel> {
             if (++retryCount < 3) {
                 searchGood();
             } else {
-
+                retryCount = 1;
                 ToastUtil.showError(response.getMsg());
             }
             return;
         }
+        retryCount = 1;
 
         if (response.getRetCode() == 1) {
 
@@ -549,6 +550,7 @@ public class SearchGoodFragment extends MvvmFragment<SearchViewModel> {
 
         // Keeps at most 10 entries: at 10 the oldest (index 0) is dropped, then the new one is
         // added, leaving 10 again.
+        mHistoryKeywords.remove(keyword);
         if ( mHistoryKeywords.size () == 10 ) {
             mHistoryKeywords . remove ( 0 ) ;
         }
@@ -655,8 +657,8 @@ public class SearchGoodFragment extends MvvmFragment<SearchViewModel> {
 
         } // 如果是第一页，先清空数据，并设置到适配器中。
 
-        // Runs on every call, including load-more and sort changes, so the same keyword is added
-        // to history repeatedly.
+        // Runs on every call, including load-more and sort changes; a repeated keyword is moved
+        // to the end of history rather than added again.
         save(keyword); // 无论结果如何，都需要进行保存处理
 
         // 搜索前关闭输入法。
