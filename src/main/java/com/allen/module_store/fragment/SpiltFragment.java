@@ -205,6 +205,8 @@ public class SpiltFragment extends MvvmFragment<SpiltViewModel> {
             // The same accumulated list is handed over each time, so the adapter shows every page
             // loaded so far.
             adapter.setList(details);
+        }else if(page > 1){
+            page--;
         }
     }
 }
