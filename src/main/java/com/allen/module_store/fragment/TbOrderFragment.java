@@ -204,6 +204,9 @@ public class TbOrderFragment extends MvvmFragment<OrderViewModel> {
         // On page 1, orders is cleared before the result code is checked.
         if(page==1){
             orders.clear();
+            if(orderAdapter!=null){
+                orderAdapter.setList(orders);
+            }
             mRefresh.finishRefresh();
         }else{
             mRefresh.finishLoadMore();
@@ -212,9 +215,11 @@ public class TbOrderFragment extends MvvmFragment<OrderViewModel> {
             List<MyOrder> tempOrders = (List<MyOrder>) response.getData();
             // Null or empty data returns before load-more is touched, so its previous state stays.
             if(tempOrders ==null){
+                if(page>1) page--;
                 return;
             }
             if(tempOrders.size()==0){
+                if(page>1) page--;
                 return;
             }
             // Load-more stays on while page is below the server's page count. For example, page 2
@@ -228,6 +233,8 @@ public class TbOrderFragment extends MvvmFragment<OrderViewModel> {
             if(orderAdapter!=null){
                 orderAdapter.setList(orders);
             }
+        }else if(page>1){
+            page--;
         }
     }
     private void handleTbResult(Result result){
