@@ -95,6 +95,9 @@ public class TbTeamFragment extends MvvmFragment<OrderViewModel> {
         // even when a page brings no rows.
         if(page == 1){
             teamOrders.clear();
+            if(adapter != null){
+                adapter.setList(teamOrders);
+            }
             mRefresh.finishRefresh();
         }else{
             mRefresh.finishLoadMore();
