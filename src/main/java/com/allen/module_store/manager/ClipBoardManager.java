@@ -46,8 +46,8 @@ public class ClipBoardManager {
     }
 
     /**
-     * From Android 10 the read is deferred to the window's message queue; earlier versions, or a
-     * null activity, read at once.
+     * From Android 10 the read is deferred to the window's message queue; earlier versions read at
+     * once, and a null activity reads nothing.
      */
     public static void getClipBoardText(@Nullable AppCompatActivity activity, boolean showDialog){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && activity != null){
@@ -61,7 +61,7 @@ public class ClipBoardManager {
     private static void getTextFromClip(@Nullable AppCompatActivity activity, boolean showDialog) {
         String text;
         //获取剪切板的管理器
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = activity == null ? null : (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         //检查剪切板是否有内容
         if (clipboard == null || !clipboard.hasPrimaryClip()) {
             return;
