@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.allen.common.util.ToastUtil;
 import com.jd.kepler.res.ApkResources;
@@ -95,6 +97,11 @@ public class JdUtil {
             return;
         }
         mContext = context;
+        context.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && mContext == source) {
+                mContext = null;
+            }
+        });
         // new Handler() binds to the calling thread's Looper, so this must be called from a thread
         // that has one.
         mHandler = new Handler();
@@ -104,6 +111,9 @@ public class JdUtil {
     }
 
     private static void startBrowser(String url) {
+        if (mContext == null) {
+            return;
+        }
         try {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
