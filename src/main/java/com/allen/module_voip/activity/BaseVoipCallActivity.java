@@ -280,11 +280,12 @@ public abstract class BaseVoipCallActivity extends AppCompatActivity implements 
         // restored, and last the receiver from onCreate is unregistered.
         stopRing();
 
+        releaseCallResources();
+
         if (handler != null) {
             handler = null;
         }
 
-        releaseCallResources();
         releaseWakeLock();
         unregisterReceiver(callReceiver);
         super.onDestroy();
@@ -349,8 +350,10 @@ public abstract class BaseVoipCallActivity extends AppCompatActivity implements 
             mWakeLock.release();
         }
         //屏幕解锁
-        KeyguardManager mKeyguardManager = (KeyguardManager) mContext.getSystemService(KEYGUARD_SERVICE);
-        KeyguardManager.KeyguardLock mKeyguardLock = mKeyguardManager.newKeyguardLock("unLock");
+        mKeyguardManager = (KeyguardManager) mContext.getSystemService(KEYGUARD_SERVICE);
+        if (mKeyguardLock == null) {
+            mKeyguardLock = mKeyguardManager.newKeyguardLock("unLock");
+        }
         //屏幕锁定
         mKeyguardLock.reenableKeyguard();
         mKeyguardLock.disableKeyguard(); //解锁
