@@ -456,6 +456,8 @@ public class MultiAudioActivity extends BaseVoipCallActivity {
                 swipeLayout.setVisibility(View.GONE);
             }
         } else if (joinedUser.size() == 1) {
+            joinedAdapter.setData(joinedUser);
+            joinedAdapter.notifyDataSetChanged();
             textCallStatus.stop();
             textCallStatus.setText("等待大家加入...");
         }
