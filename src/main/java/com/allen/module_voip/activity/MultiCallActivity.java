@@ -167,7 +167,7 @@ public class MultiCallActivity extends BaseActivity implements View.OnClickListe
         private void onAddClicked(int position, View view) {
             // Adding stops once the list holds 8 entries. The check runs before the position
             // check, so tapping any cell at that size shows the warning.
-            if (list.size() == 8) {
+            if (list.size() >= 8) {
                 ToastUtil.showWarning("最多支持7人多方通话");
                 return;
             }
