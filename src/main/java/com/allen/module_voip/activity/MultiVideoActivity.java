@@ -178,7 +178,9 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
         mSmallVideoViewAdapter.setHasStableIds(true);
         recycler.setHasFixedSize(true);
         recycler.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
-        recycler.addItemDecoration(new SmallVideoViewDecoration());
+        if (recycler.getItemDecorationCount() == 0) {
+            recycler.addItemDecoration(new SmallVideoViewDecoration());
+        }
         recycler.setAdapter(mSmallVideoViewAdapter);
         recycler.setDrawingCacheEnabled(true);
         recycler.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_AUTO);
@@ -293,7 +295,7 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
         if (mUidsList != null && mUidsList.containsKey(uid)) {
             mUidsList.remove(uid);
         }
-        bindToSmallVideoView(uid);
+        bindToSmallVideoView(localViewUserId);
     }
 
     private void setupLocalVideo() {
@@ -587,15 +589,17 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
 
     @Override
     protected void onRemoteVideoDecoded(int uid) {
-        // Any decoded remote video rebuilds the local view in the big container.
-        setupLocalVideo();
+        // A decoded remote video rebuilds the local view in the big container while it shows the local user.
+        if (localViewUserId == Integer.parseInt(GlobalRepository.getInstance().getUserId())) {
+            setupLocalVideo();
+        }
     }
 
     @Override
     protected void onLocalUserMuted() {
         //头像 静音
         for (UserInfo ui : joinedUser) {
-            if (ui.getUid() == localViewUserId) {
+            if (ui.getUid() == Integer.parseInt(GlobalRepository.getInstance().getUserId())) {
                 ui.setMuted(true);
             }
         }
@@ -607,7 +611,7 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
     protected void onLocalUserUnmuted() {
         //取消静音
         for (UserInfo ui : joinedUser) {
-            if (ui.getUid() == localViewUserId) {
+            if (ui.getUid() == Integer.parseInt(GlobalRepository.getInstance().getUserId())) {
                 ui.setMuted(false);
             }
         }
@@ -723,6 +727,8 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
                 swipeLayout.setVisibility(View.GONE);
             }
         } else if (joinedUser.size() == 1) {
+            joinedAdapter.setData(joinedUser);
+            joinedAdapter.notifyDataSetChanged();
             //设置“等待大家加入...”
             textCallStatus.stop();
             textCallStatus.setText("等待大家加入...");
