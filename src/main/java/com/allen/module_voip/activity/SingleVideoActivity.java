@@ -256,7 +256,8 @@ public class SingleVideoActivity extends BaseVoipCallActivity {
     }
 
     private void onRemoteUserVideoMuted(int uid, boolean muted) {
-        FrameLayout container = findViewById(R.id.remote_video_view_container);
+        FrameLayout container = mRemoteVideo != null && mRemoteVideo.getParent() == mSPreviewContainer
+                ? mSPreviewContainer : mLPreviewContainer;
         SurfaceView surfaceView = (SurfaceView) container.getChildAt(0);
         Object tag = surfaceView.getTag();
 
@@ -399,11 +400,12 @@ public class SingleVideoActivity extends BaseVoipCallActivity {
         // Selected means camera off. The local surface is hidden and loses its overlay priority
         // while off.
         mRtcEngine.muteLocalVideoStream(view.isSelected());
-        FrameLayout container = findViewById(R.id.local_video_view_container);
+        FrameLayout container = mLocalVideo != null && mLocalVideo.getParent() == mLPreviewContainer
+                ? mLPreviewContainer : mSPreviewContainer;
         SurfaceView surfaceView = (SurfaceView) container.getChildAt(0);
         // The view is null if no local view has been created yet.
         if (surfaceView != null) {
-            surfaceView.setZOrderMediaOverlay(!view.isSelected());
+            surfaceView.setZOrderMediaOverlay(!view.isSelected() && container == mSPreviewContainer);
             surfaceView.setVisibility(view.isSelected() ? View.GONE : View.VISIBLE);
         }
     }
