@@ -78,7 +78,7 @@ public class CallManger {
 
         long nowTime = System.currentTimeMillis() / 1000;
         // The time is in seconds and may carry a fraction. It is truncated to whole seconds.
-        long msgTime = (long) Float.valueOf(channel.getTime()).floatValue();
+        long msgTime = (long) Double.valueOf(channel.getTime()).doubleValue();
         // Signals older than 120 seconds are dropped. A signal stamped 1000 is kept when handled
         // at 1120 and dropped at 1121.
         if (nowTime - msgTime > 120) {
