@@ -38,7 +38,6 @@ import com.allen.module_voip.activity.SingleVideoActivity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -185,8 +184,10 @@ public class SingleCallManager {
             case custom:
                 CustomContent customContent = (CustomContent) message.getContent();
                 String customType = customContent.getStringValue("customType");
-                // Throws if customType is missing or not numeric.
-                entity.setCustomType(Integer.parseInt(customType));
+                // Throws if customType is present but not numeric.
+                if (!TextUtils.isEmpty(customType)) {
+                    entity.setCustomType(Integer.parseInt(customType));
+                }
                 entity.setContent(customContent.toJson());
                 entity.setMsgType(4);
                 break;
@@ -242,7 +243,6 @@ public class SingleCallManager {
      * call screen will join.
      */
     private static String getExt(int type, String name, String number) {
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         Map<String, Object> config = new HashMap<>();
         config.put("type", type);
         config.put("name", name);
@@ -438,7 +438,6 @@ public class SingleCallManager {
         MessageSendingOptions options = new MessageSendingOptions();
         options.setShowNotification(false);
         if (message != null) {
-            JMessageClient.sendMessage(message, options);
             message.setOnSendCompleteCallback(new BasicCallback() {
                 @Override
                 public void gotResult(int responseCode, String responseMessage) {
@@ -449,6 +448,7 @@ public class SingleCallManager {
                     }
                 }
             });
+            JMessageClient.sendMessage(message, options);
         }
     }
 
@@ -509,7 +509,6 @@ public class SingleCallManager {
         final Message message = JMessageClient.createSingleCustomMessage(target, null, params);
         MessageSendingOptions options = new MessageSendingOptions();
         options.setShowNotification(false);
-        JMessageClient.sendMessage(message, options);
         if (message != null) {
             message.setOnSendCompleteCallback(new BasicCallback() {
                 @Override
@@ -519,6 +518,7 @@ public class SingleCallManager {
                     }
                 }
             });
+            JMessageClient.sendMessage(message, options);
         }
     }
 
