@@ -116,10 +116,18 @@ public class SmsSendActivity extends MvvmActivity<WalletViewModel> {
      * 发送短信验证码
      */
     private void onSendResult(BaseResponse<OpenWalletInfo> response) {
-        // Only success is reported, as a toast of retMsg. A failed send shows nothing.
+        // Success is reported as a toast of retMsg. A failed send shows retMsg and re-enables the button.
         if (response.getRetCode() == 1) {
             OpenWalletInfo info = response.getData();
             ToastUtil.showSuccess(response.getRetMsg());
+        } else {
+            if (disposed != null) {
+                disposed.dispose();
+            }
+            btnCode.setEnabled(true);
+            btnCode.setText("获取");
+            btnCode.setTextColor(getResources().getColor(R.color.colorTheme));
+            ToastUtil.showWarning(response.getRetMsg());
         }
     }
 
@@ -175,6 +183,9 @@ public class SmsSendActivity extends MvvmActivity<WalletViewModel> {
     private void changeSendCodeBtn() {
         // Emits 0..179, the first at once and then one per second, so the button stays disabled
         // for about 180 s. Completion re-enables it.
+        if (disposed != null) {
+            disposed.dispose();
+        }
         disposed = Flowable.intervalRange(0, 180, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(
