@@ -80,7 +80,10 @@ public class UploadImageActivityTest {
         media.setMimeType("image/png");
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(media);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        Wait.inPlace(() -> {
+            SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+            return null;
+        });
     }
 
     @Test

@@ -453,15 +453,17 @@ public class UploadImageActivity extends MvvmActivity<WalletViewModel> {
     public void getImgBase64(String path, ImageView imageView, boolean isFront) {
         waitDialog = WaitDialog.show("识别中...");
         Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            waitDialog.doDismiss();
+            return;
+        }
         imageView.setImageBitmap(bitmap);
 
-        // Observable.just evaluates getImageBase64 right here. subscribeOn and observeOn return
-        // new observables that are not used, so encoding and onImageRecognized both run on the
-        // calling thread before this method returns.
-        Observable<String> observable = Observable.just(getImageBase64(bitmap));
-        observable.subscribeOn(Schedulers.io());
-        observable.observeOn(AndroidSchedulers.mainThread());
-        observable.subscribe(encode -> onImageRecognized(isFront, encode));
+        // Encoding runs on an io thread and onImageRecognized runs on the main thread.
+        Observable.fromCallable(() -> getImageBase64(bitmap))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(encode -> onImageRecognized(isFront, encode));
 
 
     }
