@@ -50,6 +50,7 @@ public class WalletActivity extends MvvmActivity<WalletViewModel> {
 
     WalletInfo walletInfo;
     BalanceBean balanceBean;
+    private boolean infoRequestedInInit;
 
     @Override
     public void initView() {
@@ -62,6 +63,7 @@ public class WalletActivity extends MvvmActivity<WalletViewModel> {
 
     @Override
     public void initData() {
+        infoRequestedInInit = true;
         viewModel.getOpenAccountInfo();
     }
 
@@ -174,8 +176,12 @@ public class WalletActivity extends MvvmActivity<WalletViewModel> {
     protected void onResume() {
         super.onResume();
         // Runs on every return to this screen, for example after the open-account flow, so the
-        // state is re-read.
-        queryBalance();
+        // state is re-read. The first resume after initData is skipped, as that request is already out.
+        if (infoRequestedInInit) {
+            infoRequestedInInit = false;
+        } else {
+            queryBalance();
+        }
     }
 
     //查询余额，钱包未开通时重新查询开户信息
