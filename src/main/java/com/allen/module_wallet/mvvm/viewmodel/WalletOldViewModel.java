@@ -68,6 +68,7 @@ public class WalletOldViewModel extends BaseViewModel<WalletOldModel> {
             @Override
             public void onError(Throwable e) {
                 getClearStatusEvent().call();
+                getErrorEvent().setValue(e.getMessage());
             }
             @Override
             public void onComplete() {
