@@ -50,6 +50,7 @@ public class JMessageOpenClickActivity extends Activity {
         }
         Log.d(TAG,"msg content is " + notificationData);
         if (TextUtils.isEmpty(notificationData)) {
+            finish();
             return;
         }
         String msgId, extras, msgFrom , conversionType;
@@ -109,7 +110,9 @@ public class JMessageOpenClickActivity extends Activity {
                 conversation = JMessageClient.getGroupConversation(Long.parseLong(targetId));
                 ARouter.getInstance().build("/im/chat").withLong("groupId", Long.parseLong(targetId)).navigation();
             }
-            conversation.resetUnreadCount();
+            if (conversation != null) {
+                conversation.resetUnreadCount();
+            }
         }
 
         finish();
