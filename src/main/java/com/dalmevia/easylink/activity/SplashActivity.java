@@ -178,5 +178,13 @@ public class SplashActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (null != disposed) {
+            disposed.dispose();
+        }
+    }
+
 
 }
