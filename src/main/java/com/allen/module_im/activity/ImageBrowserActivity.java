@@ -242,11 +242,11 @@ public class ImageBrowserActivity extends AppCompatActivity {
         /**
          * Copies the file under a name built from the current millisecond, so two saves in the
          * same millisecond get the same name. An empty path returns early and leaves the button
-         * visible. Every other outcome hides it.
+         * visible. Only a save hides it.
          */
         void saveImage(TextView saveText, String path) {
             if (TextUtils.isEmpty(path)) {
-                ToastUtil.showSuccess("源文件不存在");
+                ToastUtil.showError("源文件不存在");
                 return;
             }
             File file = new File(path);
@@ -258,7 +258,8 @@ public class ImageBrowserActivity extends AppCompatActivity {
                 MediaScannerConnection.scanFile(context, new String[]{saveDir + File.separator + newFileName}, null, null);
                 ToastUtil.showSuccess("图片保存成功");
             } else {
-                ToastUtil.showSuccess("源文件不存在");
+                ToastUtil.showError("源文件不存在");
+                return;
             }
             saveText.setVisibility(View.GONE);
         }

@@ -108,7 +108,7 @@ public class VideoActivity extends AppCompatActivity {
 
     public void saveVideoLocal() {
         if (TextUtils.isEmpty(url)) {
-            ToastUtil.showSuccess("源文件不存在");
+            ToastUtil.showError("源文件不存在");
             return;
         }
         // url is treated as a local file path; a path with no existing file takes the "missing
