@@ -68,6 +68,8 @@ public class NotificationClickEventReceiver {
                     .navigation();
         }
         // The unread count is cleared after the chat screen has been requested.
-        conversation.resetUnreadCount();
+        if (conversation != null) {
+            conversation.resetUnreadCount();
+        }
     }
 }

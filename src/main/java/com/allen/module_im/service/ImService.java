@@ -267,7 +267,9 @@ public class ImService extends Service {
             ARouter.getInstance().build("/im/chat").withLong("groupId", Long.parseLong(tar)).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK).navigation();
         }
         // The unread count is cleared once the chat is opened.
-        conv.resetUnreadCount();
+        if (conv != null) {
+            conv.resetUnreadCount();
+        }
     }
 
     /**
