@@ -259,7 +259,6 @@ public class AddCompanyActivity extends MvvmActivity<CompanyViewModel> {
         // The destination is written latitude first, then longitude. Both come from the fields
         // that updateUI fills.
         intent.setData(Uri.parse("baidumap://map/direction?" +
-                "&origin=0.0,0.0" +
                 "&destination=" + destLatitude + "," + destLongitude +
                 "&mode=driving"));
 

@@ -314,7 +314,7 @@ public class CompanyActivity extends MvvmActivity<WorkDetailViewModel> {
     private void setUpBaiduAPPByName() {
         Intent intent = new Intent();
         intent.setData(Uri.parse(
-                "baidumap://map/direction?" + "&origin=0.0,0.0" + "&destination=" + latitude + "," + longitude + "&mode" +
+                "baidumap://map/direction?" + "&destination=" + latitude + "," + longitude + "&mode" +
                         "=driving"));
         if (isInstallByread("com.baidu.BaiduMap")) {
             startActivity(intent);
