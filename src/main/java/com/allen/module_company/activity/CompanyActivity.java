@@ -333,7 +333,7 @@ public class CompanyActivity extends MvvmActivity<WorkDetailViewModel> {
         try {
             Intent intent = Intent.getIntent(
                     "androidamap://route?sourceApplication=softname&sname=我的位置&dlat=" + latitude + "&dlon=" + longitude + "&dname=" +
-                            address + "&dev=0&m=0&t=1");
+                            Uri.encode(address) + "&dev=0&m=0&t=1");
             if (isInstallByread("com.autonavi.minimap")) {
                 startActivity(intent);
                 Log.e(BaseActivity.tag, "高德地图客户端已经安装");
