@@ -456,6 +456,7 @@ public class CompanyViewModel extends BaseViewModel<CompanyModel> {
 
                     @Override
                     public void onError(Throwable e) {
+                        getNewsEvent().setValue(new BaseResponse<>());
                         getClearStatusEvent().call();
                     }
 
