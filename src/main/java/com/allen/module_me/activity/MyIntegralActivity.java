@@ -123,6 +123,9 @@ public class MyIntegralActivity extends MvvmActivity<IntegralViewModel> {
         }
         // An empty or null page leaves the load-more state and the adapter unchanged.
         if(data==null||data.size()==0){
+            if(data==null&&pageIndex>1){
+                pageIndex--;
+            }
             return;
         }
 

@@ -83,11 +83,14 @@ public class IntegralViewModel extends BaseViewModel<IntegralModel> {
             public void onNext(Result<List<IntegralDetail>> result) {
                 if (result.getCode() == 0) {
                     getDetailEvent().setValue(result.getResult());
+                } else {
+                    getDetailEvent().setValue(null);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
+                getDetailEvent().setValue(null);
                 getClearStatusEvent().call();
             }
 
@@ -111,7 +114,7 @@ public class IntegralViewModel extends BaseViewModel<IntegralModel> {
 
             @Override
             public void onNext(Result<IntegralResponse> integralResponseResult) {
-                // As with the other requests here, a non-zero code emits nothing.
+                // As with exchangeIntegral, a non-zero code emits nothing.
                 if (integralResponseResult.getCode() == 0) {
                     getIntegralEvent().setValue(integralResponseResult.getResult());
                 }
