@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import stubserver.StubServer;
 import testsupport.AppRule;
 import testsupport.Pictures;
 import testsupport.Views;
@@ -131,6 +132,8 @@ public class MomentsActivityTest {
         popup.getContentView().findViewById(R.id.item_like).performClick();
         Wait.until("liked", () -> !momentsOf(author.getInnerid()).get(0).getExtension().getLikedFriends().isEmpty());
         assertEquals(friend.getInnerid(), momentsOf(author.getInnerid()).get(0).getExtension().getLikedFriends().get(0).getInnerid());
+        // the ids fill the path, not literal {moments_id}/{user_id}
+        assertTrue(StubServer.get().log().contains("GET moments/like/" + momentsOf(author.getInnerid()).get(0).getMomentID() + "/" + friend.getInnerid()));
         Wait.until("like shown", () -> text(row(feed, 1), R.id.praiseListView).equals("赞 " + friends[1]));
 
         popup.dismiss();
