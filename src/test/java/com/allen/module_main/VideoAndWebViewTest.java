@@ -63,6 +63,7 @@ public class VideoAndWebViewTest {
         activity.findViewById(R.id.tv_save).performClick();
 
         assertEquals("源文件不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_save).getVisibility());
     }
 
     @Test
