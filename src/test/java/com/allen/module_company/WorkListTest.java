@@ -63,6 +63,8 @@ public class WorkListTest {
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, toFilter).setup().get();
 
         Screens.tap(filter, "大专");
+        // every selected tag counts: 大专 and the "不限" the five groups start with
+        assertEquals("6", ((TextView) filter.findViewById(R.id.filter_result_num)).getText().toString());
         Screens.tap(filter, "确定");
         shadowOf(list).receiveResult(toFilter, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
 
