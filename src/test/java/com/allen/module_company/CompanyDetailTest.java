@@ -18,6 +18,7 @@ import testsupport.AppRule;
 import testsupport.Wait;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanyDetailTest {
@@ -64,5 +65,17 @@ public class CompanyDetailTest {
         Screens.tap(job, "高德地图");
 
         Screens.waitText(job, "您还没有安装高德地图客户端");
+    }
+
+    @Test
+    public void tabsOfACompanyThatDidNotLoadDoNothing() {
+        Accounts.registerAndLogin();
+        ARouter.getInstance().build("/Work/workCompany").withInt("companyId", 99).navigation();
+        CompanyActivity company = Screens.next(RuntimeEnvironment.getApplication(), CompanyActivity.class);
+        Screens.waitToast("企业不存在");
+
+        Screens.click(company, R.id.rb_gallery);
+
+        assertFalse(company.isFinishing());
     }
 }
