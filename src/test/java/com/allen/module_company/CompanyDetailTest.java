@@ -1,5 +1,7 @@
 package com.allen.module_company;
 
+import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,8 @@ import testsupport.Wait;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanyDetailTest {
@@ -65,6 +69,29 @@ public class CompanyDetailTest {
         Screens.tap(job, "高德地图");
 
         Screens.waitText(job, "您还没有安装高德地图客户端");
+    }
+
+    @Test
+    public void navigatingWithTheMapAppOpensItsRoute() {
+        Accounts.registerAndLogin();
+        WorkDetailActivity job = openJob(11);
+        for (String app : new String[]{"com.autonavi.minimap", "com.baidu.BaiduMap"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app;
+            shadowOf(job.getPackageManager()).installPackage(info);
+        }
+
+        Screens.click(job, R.id.iv_location);
+        Screens.tap(job, "高德地图");
+        Uri amap = Screens.nextIntent(job).getData();
+        assertEquals("androidamap", amap.getScheme());
+        assertEquals("示例科技有限公司", amap.getQueryParameter("dname"));
+
+        Screens.click(job, R.id.iv_location);
+        Screens.tap(job, "百度地图");
+        Uri baidu = Screens.nextIntent(job).getData();
+        assertNull(baidu.getQueryParameter("origin"));
+        assertEquals("30.2793,120.1265", baidu.getQueryParameter("destination"));
     }
 
     @Test
