@@ -289,7 +289,7 @@ public class NewGroupActivity extends BaseImActivity {
         // sorting and the adapter update run on the scheduler.
         Observable.just(GlobalRepository.getInstance().getFriends())
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(Schedulers.io())
+                .observeOn(Schedulers.from(this::runOnUiThread))
                 .subscribe(list -> {
                     // Appends to allFriends, which is filled only here and is the source for every
                     // search.

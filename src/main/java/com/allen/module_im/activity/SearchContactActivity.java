@@ -57,10 +57,10 @@ public class SearchContactActivity extends BaseImActivity {
     @Override
     public void initData() {
         // Observable.just evaluates getFriends() immediately on the calling thread; only
-        // onContactsLoaded runs on the io scheduler.
+        // onContactsLoaded runs on the main thread.
         Observable.just(GlobalRepository.getInstance().getFriends())
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(Schedulers.io())
+                .observeOn(Schedulers.from(this::runOnUiThread))
                 .subscribe(contactEntities -> onContactsLoaded(contactEntities));
     }
 

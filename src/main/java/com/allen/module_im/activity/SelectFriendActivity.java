@@ -91,7 +91,7 @@ public class SelectFriendActivity extends BaseImActivity {
     public void initData() {
         //获取所有好友
         Observable.just(GlobalRepository.getInstance().getFriends()).subscribeOn(Schedulers.newThread())
-                .observeOn(Schedulers.io()).subscribe(this::onContactsLoaded);
+                .observeOn(Schedulers.from(this::runOnUiThread)).subscribe(this::onContactsLoaded);
     }
 
     @Override
