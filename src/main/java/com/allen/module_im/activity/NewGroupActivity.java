@@ -63,7 +63,7 @@ public class NewGroupActivity extends BaseImActivity {
     private MultiAdapter mAdapter;
 
     /**
-     * Selections keyed by adapter position. The values are phone numbers, and they become the
+     * Selections keyed by position in allFriends. The values are phone numbers, and they become the
      * member list passed to createGroup.
      */
     private Map<Integer, String> map = new HashMap<>();
@@ -128,6 +128,7 @@ public class NewGroupActivity extends BaseImActivity {
         @Override
         public void onBindViewHolder(@NonNull RecyclerHolder holder, int position) {
             ContactEntity data = dataList.get(position);
+            int key = allFriends.indexOf(data);
             holder.nameText.setText(data.getDisplayName());
             ImageLoadUtil.loadAvatarImage(mContext, data.getHeadiconl(), holder.avatarImage);
             holder.selectCheckBox.setTag(position);
@@ -136,9 +137,9 @@ public class NewGroupActivity extends BaseImActivity {
             holder.itemLayout.setOnClickListener(v -> {
                 if (holder.selectCheckBox.isChecked()) {
                     holder.selectCheckBox.setChecked(false);
-                    map.remove(position);
+                    map.remove(key);
                 } else {
-                    map.put(position, data.getPhonenumber());
+                    map.put(key, data.getPhonenumber());
                     holder.selectCheckBox.setChecked(true);
                 }
             });
@@ -149,13 +150,13 @@ public class NewGroupActivity extends BaseImActivity {
                 if (isChecked) {
                     if (!favorList.contains(data.getInnerid())) {
                         favorList.add(data.getInnerid());
-                        map.put(position, data.getPhonenumber());
+                        map.put(key, data.getPhonenumber());
                     }
                 } else {
                     if (favorList.contains(data.getInnerid())) {
                         int i = favorList.indexOf(data.getInnerid());
                         favorList.remove(i);
-                        map.remove(position);
+                        map.remove(key);
                     }
                 }
             });
