@@ -55,9 +55,13 @@ public class GroupListAdapter
             groupName = item.getGroupName();
         }
         mGroupName.setText(groupName);
+        mAvatarIv.setTag(item.getGroupID());
         item.getAvatarBitmap(new GetAvatarBitmapCallback() {
             @Override
             public void gotResult(int responseCode, String responseMessage, Bitmap avatarBitmap) {
+                if (!Long.valueOf(item.getGroupID()).equals(mAvatarIv.getTag())) {
+                    return;
+                }
                 // Only response code 0 shows the fetched bitmap. Any other code shows
                 // group_default.
                 if (responseCode==0){

@@ -123,6 +123,7 @@ public class MsgAdapter
     protected void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder mHolder, ConversationEntity item) {
         RelativeLayout mMessageRl = mHolder.getView(R.id.rl_conversation);
         ImageView mAvatarIv = mHolder.getView(R.id.avatar);
+        mAvatarIv.setTag(item.getChatId());
         ImageView mDisturbBackIv = mHolder.getView(R.id.iv_disturb);
         TextView mNameTv = mHolder.getView(R.id.name);
         TextView mNumberTv = mHolder.getView(R.id.unread_msg_number);
@@ -158,10 +159,13 @@ public class MsgAdapter
                 currentGroupInfo = (GroupInfo) mConversation.getTargetInfo();
                 if (currentGroupInfo!=null){
                     // The avatar arrives later in a callback that writes to the ImageView captured
-                    // for this bind.
+                    // for this bind, unless the row has been bound to another chat meanwhile.
                     currentGroupInfo.getAvatarBitmap(new GetAvatarBitmapCallback() {
                         @Override
                         public void gotResult(int responseCode, String responseMessage, Bitmap avatarBitmap) {
+                            if (!item.getChatId().equals(mAvatarIv.getTag())) {
+                                return;
+                            }
                             if (responseCode==0){
                                 mAvatarIv.setImageBitmap(avatarBitmap);
                             }else mAvatarIv.setImageResource(R.drawable.group_default);
