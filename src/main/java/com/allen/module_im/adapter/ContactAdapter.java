@@ -35,7 +35,7 @@ public class ContactAdapter extends BaseQuickAdapter<ContactEntity, com.chad.lib
                 String[] split = qntItem.getNodisturb().split(":");
                 disturbHint.setText(split[0] + ":00 - " + split[1] + ":00");
             }
-            if (nowTime >= startTime && nowTime < endTime) {
+            if (startTime <= endTime ? nowTime >= startTime && nowTime < endTime : nowTime >= startTime || nowTime < endTime) {
                 ivDisturb.setImageResource(R.drawable.disturb_on);
             } else if (startTime == 0 && endTime == 24) {
                 ivDisturb.setImageResource(R.drawable.disturb_on);
