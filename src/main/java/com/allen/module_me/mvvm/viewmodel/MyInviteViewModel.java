@@ -25,8 +25,8 @@ public class MyInviteViewModel extends BaseViewModel<MyInviteModel> {
     }
 
     /**
-     * Replaces the cached remarks with the server list. This only happens for a code-0 reply with
-     * a non-empty list, so a failed or empty reply keeps the old rows. No event is posted.
+     * Replaces the cached remarks with the server list on a code-0 reply, so an empty list clears
+     * them and a failed reply keeps the old rows. No event is posted.
      */
     public void getAllRemark() {
         model.getAllRemark().subscribe(new Observer<Result<List<Remark>>>() {
@@ -37,7 +37,7 @@ public class MyInviteViewModel extends BaseViewModel<MyInviteModel> {
 
             @Override
             public void onNext(Result<List<Remark>> result) {
-                if (result.getCode() == 0 && result.getResult() != null && result.getResult().size() > 0) {
+                if (result.getCode() == 0 && result.getResult() != null) {
                     List<Remark> remarkList = result.getResult();
                     // Rows are deleted first so that after the insert only the server list
                     // remains, with no rows kept from the earlier list.
