@@ -64,9 +64,7 @@ public class NewFriendActivity extends BaseImActivity {
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        // Observable.just evaluates its argument at once, so the DAO query runs on the calling
-        // thread. subscribeOn only moves the emission.
-        Observable.just(DbManager.getInstance().getInvitationDao().getInvitations(GlobalRepository.getInstance().getPhone()))
+        Observable.fromCallable(() -> DbManager.getInstance().getInvitationDao().getInvitations(GlobalRepository.getInstance().getPhone()))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::loadInvitations);

@@ -165,10 +165,7 @@ public class SearchMsgActivity extends BaseImActivity {
 
     @Override
     public void initData() {
-        // just() receives a list that has already been loaded, so the DAO query runs on the
-        // calling thread. The schedulers only move delivery, and onConversationsLoaded runs on the
-        // main thread. allList stays empty until it does.
-        Observable.just(DbManager.getInstance().getConversationDao().getConversations(GlobalRepository.getInstance().getPhone()))
+        Observable.fromCallable(() -> DbManager.getInstance().getConversationDao().getConversations(GlobalRepository.getInstance().getPhone()))
                 .subscribeOn(Schedulers.newThread()).observeOn(Schedulers.from(this::runOnUiThread))
                 .subscribe(this::onConversationsLoaded);
     }
