@@ -110,8 +110,8 @@ public class FileCells {
             ARouter.getInstance().build("/im/Forward")
                     .withLong("msgId",message.getMsgId()).navigation();
         }else if(position == 3){//撤回
-            // The entry is removed locally only on success. Codes other than 0 and 855001 produce
-            // no feedback.
+            // The entry is removed locally only on success. Codes other than 0 and 855001 show a
+            // generic failure message.
             mConv.retractMessage(mConv.getMessage(message.getMsgId()), new BasicCallback() {
                 @Override
                 public void gotResult(int responseCode, String desc) {
@@ -122,6 +122,8 @@ public class FileCells {
                         ToastUtil.showSuccess("撤回成功");
                         mConv.deleteMessage(message.getId());
                         mAdapter.removeMessage(message);
+                    }else{
+                        ToastUtil.showError("撤回失败");
                     }
                 }
             });

@@ -117,7 +117,8 @@ public class ImageCells {
             ARouter.getInstance().build("/im/Forward")
                     .withLong("msgId",message.getMsgId()).navigation();
         }else if(position == 3){//撤回
-            // Local deletion waits for server confirmation. Only codes 0 and 855001 give feedback.
+            // Local deletion waits for server confirmation. Codes other than 0 and 855001 show a
+            // generic failure message.
             mConv.retractMessage(mConv.getMessage(message.getMsgId()), new BasicCallback() {
                 @Override
                 public void gotResult(int responseCode, String desc) {
@@ -128,6 +129,8 @@ public class ImageCells {
                         ToastUtil.showSuccess("撤回成功");
                         mConv.deleteMessage(message.getId());
                         mAdapter.removeMessage(message);
+                    }else{
+                        ToastUtil.showError("撤回失败");
                     }
                 }
             });

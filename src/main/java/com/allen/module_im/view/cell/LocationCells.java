@@ -69,7 +69,8 @@ public class LocationCells {
             ARouter.getInstance().build("/im/Forward")
                     .withLong("msgId",message.getMsgId()).navigation();
         }else if(position == 3){//撤回
-            // Removed locally only after success. Codes other than 0 and 855001 are ignored.
+            // Removed locally only after success. Codes other than 0 and 855001 show a generic
+            // failure message.
             mConv.retractMessage(mConv.getMessage(message.getMsgId()), new BasicCallback() {
                 @Override
                 public void gotResult(int responseCode, String desc) {
@@ -80,6 +81,8 @@ public class LocationCells {
                         ToastUtil.showSuccess("撤回成功");
                         mConv.deleteMessage(message.getId());
                         mAdapter.removeMessage(message);
+                    }else{
+                        ToastUtil.showError("撤回失败");
                     }
                 }
             });

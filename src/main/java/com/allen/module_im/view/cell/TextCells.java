@@ -167,6 +167,8 @@ public class TextCells {
                         ToastUtil.showSuccess("撤回成功");
                         mConv.deleteMessage(message.getId());
                         mAdapter.removeMessage(message);
+                    } else {
+                        ToastUtil.showError("撤回失败");
                     }
                 }
             });

@@ -77,6 +77,8 @@ public class VideoCells {
                         ToastUtil.showSuccess("撤回成功");
                         mConv.deleteMessage(message.getId());
                         mAdapter.removeMessage(message);
+                    } else {
+                        ToastUtil.showError("撤回失败");
                     }
                 }
             });

@@ -98,6 +98,8 @@ public class VoiceCells {
                         ToastUtil.showSuccess("撤回成功");
                         mConv.deleteMessage(message.getId());
                         mAdapter.removeMessage(message);
+                    } else {
+                        ToastUtil.showError("撤回失败");
                     }
                 }
             });
