@@ -143,6 +143,7 @@ public class VideoCells {
             VideoThumbLoader.getInstance().showThumb(localPath, cover, 320, 480);
         } else {
             btnPlay.setVisibility(View.VISIBLE);
+            cover.setTag(null);
             cover.setImageResource(R.drawable.dialog_toast_bg);
         }
         helper.getView(R.id.bubble).setOnClickListener((v) -> playOrDownloadVideo(localPath, v));
