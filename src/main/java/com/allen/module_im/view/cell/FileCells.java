@@ -75,14 +75,14 @@ public class FileCells {
         });
     }
     /**
-     * Ignored in multi-delete mode. A null path starts a download that opens the file when done; a
-     * stored path is opened directly.
+     * Ignored in multi-delete mode. A null path or a missing file starts a download that opens the
+     * file when done; a stored file is opened directly.
      */
     private void onFileClick(String localPath, View view) {
         if(mAdapter.isDeleteStatus()){
             return;
         }
-        if(localPath == null){
+        if(localPath == null || !new File(localPath).exists()){
             // 本地没有文件时从服务器下载并打开
             downFileFromServer();
         }else{
