@@ -67,6 +67,7 @@ import testsupport.Wait;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -558,5 +559,19 @@ public class ChatActivityTest {
 
         // the Alipay stand-in answers unpaid
         Wait.until("payment answered", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void tappingAnInviteWithoutACodeDoesNothing() {
+        me = Im.me();
+        friend = Im.friendOf(me);
+        Map<String, String> extras = new HashMap<>();
+        extras.put("CMD", "xiaoya_invite");
+        ImStore.sendText(friend, me.getPhonenumber(), "邀请你开通会员", extras);
+        ImManager.jumpChat(friend);
+        ChatActivity chat = Im.open(ChatActivity.class);
+        lastRow(chat, R.id.tvText).performClick();
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
