@@ -54,6 +54,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -335,6 +336,27 @@ public class ChatActivityTest {
         Accounts.login(friend);
         HashMap<String, Object> quiet = new HashMap<>();
         quiet.put("nodisturb", "0:24");
+        Im.api().updateUserInfo(RetrofitUtil.createJsonRequest(quiet)).blockingFirst();
+        me = Im.me(mine);
+        ImPeer.befriend(friend, mine);
+        ImManager.jumpChat(friend);
+        ChatActivity chat = Im.open(ChatActivity.class);
+        grant(Manifest.permission.RECORD_AUDIO);
+        function(chat, "语音电话");
+        Im.click(chat, "呼叫");
+
+        assertEquals("com.allen.module_voip.activity.SingleAudioActivity", Im.started().getComponent().getClassName());
+    }
+
+    @Test
+    public void callingAFriendInQuietHoursOverMidnightAsksFirst() {
+        String mine = Accounts.register();
+        friend = Accounts.register();
+        Accounts.login(friend);
+        HashMap<String, Object> quiet = new HashMap<>();
+        int h = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        // a window from a later hour to an earlier one, over midnight, that holds this hour
+        quiet.put("nodisturb", h <= 21 ? (h + 2) + ":" + (h + 1) : h + ":0");
         Im.api().updateUserInfo(RetrofitUtil.createJsonRequest(quiet)).blockingFirst();
         me = Im.me(mine);
         ImPeer.befriend(friend, mine);
