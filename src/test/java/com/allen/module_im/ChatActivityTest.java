@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -511,6 +512,25 @@ public class ChatActivityTest {
         map.findViewById(R.id.iv_navigation).performClick();
         Im.click(map, "百度地图");
         assertEquals("您还没有安装百度地图客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void routesToASharedLocationWithTheInstalledAMapApp() {
+        ChatActivity chat = chatWithFriend();
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(chat.getPackageManager()).installPackage(amap);
+        grant(Manifest.permission.ACCESS_COARSE_LOCATION);
+        function(chat, "位置");
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("latitude", 31.2285).putExtra("longitude", 121.4756).putExtra("address", "上海博物馆"));
+        friendGets("location");
+        lastRow(chat, R.id.bubble).performClick();
+
+        AMapPreviewActivity map = Im.build(AMapPreviewActivity.class, shadowOf(chat).getNextStartedActivity());
+        map.findViewById(R.id.iv_navigation).performClick();
+        Im.click(map, "高德地图");
+        assertTrue(shadowOf(map).getNextStartedActivity().getDataString().startsWith("androidamap://route"));
     }
 
     /** A privacy chat with the friend, behind a password box the app set up. */
