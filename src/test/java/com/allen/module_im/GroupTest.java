@@ -150,8 +150,10 @@ public class GroupTest {
         myGroup();
         GroupDetailActivity detail = detail();
         clickGridCell(detail, 3);
+        Intent remove = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Collections.singletonList(friend), remove.getStringArrayListExtra("groupMembers"));
 
-        RemoveGroupMemberActivity remover = Im.build(RemoveGroupMemberActivity.class, shadowOf(detail).getNextStartedActivity());
+        RemoveGroupMemberActivity remover = Im.build(RemoveGroupMemberActivity.class, remove);
         Im.clickRow(remover.findViewById(R.id.sticky_list_view), friend);
         Views.withText(remover.getWindow().getDecorView(), "删除").performClick();
         Im.click(remover, "确定");
