@@ -191,6 +191,7 @@ public class GroupTest {
         detail.findViewById(R.id.group_name_ll).performClick();
         Intent edit = shadowOf(detail).getNextStartedActivity();
         GroupNickActivity nick = Im.build(GroupNickActivity.class, edit);
+        assertEquals("52", ((TextView) nick.findViewById(R.id.tv_count)).getText().toString());
         ((EditText) nick.findViewById(R.id.ed_sign)).setText("周日爬山");
         Views.withText(nick.getWindow().getDecorView(), "保存").performClick();
         shadowOf(detail).receiveResult(edit, shadowOf(nick).getResultCode(), shadowOf(nick).getResultIntent());
