@@ -300,6 +300,8 @@ public class FriendInfoActivity extends MvvmActivity<FriendViewModel> {
     }
 
     private void onAddRemoveClick(View view) {
+        if (contact == null)
+            return;
         addOrRemove();
     }
 
