@@ -151,7 +151,7 @@ public class MyInfoEditActivity extends MvvmActivity<MineEditViewModel> {
         if (!TextUtils.isEmpty(nick)) {
             // The bracket is a single character class: any one of / \ : * ? " < > and also ( ) |
             // rejects the whole value.
-            if (Pattern.matches("^.*[(/)|(\\\\)|(:)|(\\*)|(\\?)|(\")|(<)|(>)].*$", nick)) {
+            if (Pattern.matches("(?s)^.*[(/)|(\\\\)|(:)|(\\*)|(\\?)|(\")|(<)|(>)].*$", nick)) {
                 ToastUtil.showError("昵称不能有特殊符号");
                 return;
             } else {
