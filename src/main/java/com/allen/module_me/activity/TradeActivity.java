@@ -102,11 +102,14 @@ public class TradeActivity extends MvvmActivity<TradeViewModel> {
     }
 
     /**
-     * A null result shows the empty view and leaves mData as it was.
+     * A null result on page 1 shows the empty view; on a later page it steps page back. Either
+     * way mData is left as it was.
      */
     private void onTradeListLoaded(List list) {
         if (list != null) {
             updateUI(list);
+        } else if (page > 1) {
+            page--;
         } else {
             showEmptyView();
         }
