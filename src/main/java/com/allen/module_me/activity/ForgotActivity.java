@@ -221,6 +221,8 @@ public class ForgotActivity extends MvvmActivity<ForgotViewModel> {
     }
 
     private void changeSendCodeBtn() {
+        if(disposed != null)
+            disposed.dispose();
         long time = 15;
         // Emits 0 to 14, the first immediately and then one per second, so the label counts down
         // from 15s to 1s before the button is restored. Updates run on the main thread because
