@@ -461,7 +461,7 @@ public class MomentsActivity extends MvvmActivity<MomentsViewModel> {
     }
 
     private void updateRv(List<MomentsItem> datas) {
-        // A null or empty result changes nothing.
+        // A null or empty result changes nothing except stepping a later page back.
         if (datas != null && datas.size() > 0) {
             // A page shorter than 20 items is taken as the last, so load-more is turned off.
             if (datas.size() < 20) {
@@ -483,6 +483,8 @@ public class MomentsActivity extends MvvmActivity<MomentsViewModel> {
 
             adapter.notifyDataSetChanged();
 
+        } else if (page > 1) {
+            page -= 1;
         }
     }
 
