@@ -463,6 +463,9 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
 
         FrameLayout container = (FrameLayout) findViewById(R.id.local_video_view_container);
         SurfaceView surface = (SurfaceView) container.getChildAt(0);
+        if (surface != null && !Integer.valueOf(Integer.parseInt(GlobalRepository.getInstance().getUserId())).equals(surface.getTag())) {
+            surface = null;
+        }
 
         if (surface != null) {
             surface.setZOrderMediaOverlay(!cameraBtn.isSelected());
