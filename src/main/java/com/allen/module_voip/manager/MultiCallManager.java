@@ -33,7 +33,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -69,8 +68,6 @@ public class MultiCallManager {
      * "time" is in epoch seconds, stored as a string.
      */
     private static String getExt(int type) {
-        // This changes the default time zone for the whole process, not just this method.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         String phonenumber = DbManager.getInstance().getUserInfoDao().getUserInfoByPhone(
                 GlobalRepository.getInstance().getPhone()).getPhonenumber();
 
