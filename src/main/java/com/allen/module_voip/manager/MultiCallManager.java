@@ -120,7 +120,6 @@ public class MultiCallManager {
         MessageSendingOptions options = new MessageSendingOptions();
         // Call signalling should not raise a system notification for the recipient.
         options.setShowNotification(false);
-        JMessageClient.sendMessage(message, options);
         message.setOnSendCompleteCallback(new BasicCallback() {
             @Override
             public void gotResult(int responseCode, String responseMessage) {
@@ -131,6 +130,7 @@ public class MultiCallManager {
                 }
             }
         });
+        JMessageClient.sendMessage(message, options);
     }
 
     public static void sendMissCallMessage(Context context, String players, int type) {
