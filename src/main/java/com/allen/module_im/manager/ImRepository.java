@@ -597,8 +597,11 @@ public class ImRepository {
                 break;
             case custom:
                 CustomContent customContent = (CustomContent) message.getContent();
-                // customType must be an integer string, or parseInt throws NumberFormatException.
-                messageEntity.setCustomType(Integer.parseInt(customContent.getStringValue("customType")));
+                // customType must be an integer string when present, or parseInt throws NumberFormatException.
+                String customType = customContent.getStringValue("customType");
+                if (!TextUtils.isEmpty(customType)) {
+                    messageEntity.setCustomType(Integer.parseInt(customType));
+                }
                 messageEntity.setContent(customContent.toJson());
                 messageEntity.setMsgType(4);
                 break;
