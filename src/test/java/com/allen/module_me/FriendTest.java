@@ -89,6 +89,19 @@ public class FriendTest {
     }
 
     @Test
+    public void aProfileOpenedWithoutAPhoneIgnoresTaps() {
+        Screens.loggedInWithIm();
+        ARouter.getInstance().build("/mine/Friend").navigation();
+        FriendInfoActivity profile = next(FriendInfoActivity.class);
+        waitToast("暂无该用户的信息");
+        click(profile, R.id.rl_phone);
+        click(profile, R.id.iv_avatar);
+        click(profile, R.id.rl_complain);
+        click(profile, R.id.btn_addRemove);
+        assertFalse(profile.isFinishing());
+    }
+
+    @Test
     public void dialsAndMailsTheUser() {
         String other = Accounts.register();
         Accounts.login(other);
