@@ -2,6 +2,7 @@ package com.allen.module_me;
 
 import android.app.AlertDialog;
 import android.content.pm.PackageInfo;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.allen.common.http.RetrofitClient;
 import com.allen.module_me.activity.InviteDetailActivity;
 import com.allen.module_me.activity.MyInviteActivity;
 import com.allen.module_me.activity.ShareActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import org.junit.Rule;
@@ -116,6 +118,25 @@ public class InviteTest {
         assertEquals(invited.get(1), detail.getIntent().getStringExtra("phone"));
         Wait.until("team counts", () -> "1".contentEquals(((TextView) detail.findViewById(R.id.first_number)).getText()));
         assertEquals("0", ((TextView) detail.findViewById(R.id.second_number)).getText().toString());
+    }
+
+    @Test
+    public void opensTheTappedUserAfterASearchAndALoadMore() {
+        Screens.member();
+        List<String> invited = Screens.registeredWithCode(Screens.myInviteCode(), 21);
+        MyInviteActivity invites = openMyInvites();
+        RecyclerView list = invites.findViewById(R.id.rv_trade);
+        Wait.until("first page", () -> list.getAdapter().getItemCount() == 20);
+        type(invites, R.id.et_search, invited.get(0));
+        assertEquals(1, list.getAdapter().getItemCount());
+        ((SmartRefreshLayout) invites.findViewById(R.id.mRefresh)).autoLoadMore(0);
+        Wait.until("second page", () -> list.getAdapter().getItemCount() == 21);
+
+        View row = Screens.laidOut(list).getLayoutManager().findViewByPosition(5);
+        String shown = ((TextView) row.findViewById(R.id.tv_number)).getText().toString();
+        row.performClick();
+        InviteDetailActivity detail = next(InviteDetailActivity.class);
+        assertEquals(shown, detail.getIntent().getStringExtra("phone"));
     }
 
     @Test
