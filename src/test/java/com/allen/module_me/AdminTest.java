@@ -121,6 +121,15 @@ public class AdminTest {
     }
 
     @Test
+    public void aFailedRefreshClosesItsDialog() {
+        Accounts.registerAndLogin();
+        AdminActivity admin = open("/mine/Admin", AdminActivity.class);
+        click(admin, R.id.rl_refresh);
+        waitToast("刷新失败");
+        assertFalse(Screens.shows(admin, "刷新中..."));
+    }
+
+    @Test
     public void changesTheSplashAd() throws Exception {
         AdminActivity admin = openAdmin();
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
