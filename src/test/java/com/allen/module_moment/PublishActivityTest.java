@@ -174,6 +174,21 @@ public class PublishActivityTest {
     }
 
     @Test
+    public void aDeletedPictureFreesItsPlaceInTheGallery() throws IOException {
+        loginAs(twoFriends()[0]);
+        PublishActivity publish = openPublish(openFeed());
+        tile(publish, 0).performClick();
+        Views.withText(publish.getWindow().getDecorView(), "从相册选择").performClick();
+        choose(file("one.jpg"), file("two.jpg"));
+        Wait.until("two pictures uploaded", () -> tiles(publish) == 3);
+
+        tile(publish, 0).findViewById(R.id.img_del).performClick();
+        tile(publish, 1).performClick();
+        Views.withText(publish.getWindow().getDecorView(), "从相册选择").performClick();
+        assertEquals(8, SelectorProviders.getInstance().getSelectorConfig().maxSelectNum);
+    }
+
+    @Test
     public void recordedVideoIsPublishedWithItsCover() throws IOException {
         ContactEntity me = loginAs(twoFriends()[0]);
         PublishActivity publish = openPublish(openFeed());
