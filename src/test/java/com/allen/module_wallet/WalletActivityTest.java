@@ -1,5 +1,6 @@
 package com.allen.module_wallet;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,13 +15,16 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Accounts;
 import testsupport.AppRule;
 import testsupport.Wait;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
@@ -74,5 +78,19 @@ public class WalletActivityTest {
 
         assertEquals(corpSerno, sms.getIntent().getSerializableExtra("corpSerno"));
         assertTrue(wallet.isFinishing());
+    }
+
+    @Test
+    public void pendingApplicationGoesOnToTheSmsStepOnce() throws InterruptedException {
+        String phone = Accounts.register();
+        Accounts.login(phone);
+        WalletSteps.applied(phone);
+        enter();
+        WalletSteps.started(SmsSendActivity.class);
+
+        // time for the second answer of the server
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 }
