@@ -213,7 +213,7 @@ public class GoodDetailActivity extends AppCompatActivity implements OnBannerLis
         }
         tvGoodTitle.setText(goodInfo.getTitle());
         tvNormalPrice.setText("￥" + goodInfo.getZk_final_price());
-        tvNormalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvNormalPrice.getPaint().setFlags(tvNormalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvSaleAmount.setText("月销 " + goodInfo.getVolume() + "件");
         tvFanli.setVisibility(View.VISIBLE);
         tvFanli.setText("预估返现\n￥" + goodInfo.getCash_back());
