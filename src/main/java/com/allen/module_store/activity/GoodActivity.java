@@ -2,6 +2,7 @@ package com.allen.module_store.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -195,6 +196,15 @@ public class GoodActivity extends MvvmActivity<HomeViewModel> {
             // The count comes from the fragments and the titles from the channels, so both lists
             // must have the same length.
             return mFragments.size();
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            // After recreation the pager hands back restored fragments, so keep the list in step.
+            Object item = super.instantiateItem(container, position);
+            mFragments.set(position, (GoodFragment) item);
+            return item;
         }
 
         @Override

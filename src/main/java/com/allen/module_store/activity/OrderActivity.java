@@ -80,6 +80,14 @@ public class OrderActivity extends BaseActivity{
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the pager hands back restored fragments, so keep the list in step.
+                Object item = super.instantiateItem(container, position);
+                mFragments.set(position, (BaseFragment) item);
+                return item;
+            }
+
+            @Override
             public Fragment getItem(int position) {
                 // Returns instances held in mFragments, so the same fragment comes back each time
                 // this page is requested.

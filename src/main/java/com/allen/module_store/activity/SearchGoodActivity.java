@@ -134,6 +134,14 @@ public class SearchGoodActivity extends MvvmActivity {
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the pager hands back restored fragments, so keep the list in step.
+                Object item = super.instantiateItem(container, position);
+                mFragments.set(position, (SearchGoodFragment) item);
+                return item;
+            }
+
+            @Override
             public Fragment getItem(int position) {
                 return mFragments.get(position);
             }

@@ -130,6 +130,14 @@ public class TeamOrderActivity extends MvvmActivity<OrderViewModel> {
         // getItem hands back the same held fragment instance for a position each time it is asked.
         mViewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the pager hands back restored fragments, so keep the list in step.
+                Object item = super.instantiateItem(container, position);
+                mFragments.set(position, (BaseFragment) item);
+                return item;
+            }
+
+            @Override
             public Fragment getItem(int position) {
                 return mFragments.get(position);
             }
