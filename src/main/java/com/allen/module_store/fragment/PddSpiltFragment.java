@@ -147,7 +147,8 @@ public class PddSpiltFragment extends MvvmFragment<SpiltViewModel> {
                 details.clear();
             }
             // A short page means there is nothing more to load
-            if (((List) response.getData()).size() < pageSize) {
+            List data = response.getData() == null ? new ArrayList() : (List) response.getData();
+            if (data.size() < pageSize) {
                 // For example, 12 rows out of 20 turns load-more off. A full page of 20 leaves it
                 // on, so a final page of exactly 20 rows costs one more, empty, request.
                 mRefresh.setEnableLoadMore(false);
@@ -155,7 +156,7 @@ public class PddSpiltFragment extends MvvmFragment<SpiltViewModel> {
                 mRefresh.setEnableLoadMore(true);
             }
             // Rows accumulate across pages, and the full list is passed to the adapter each time.
-            details.addAll((Collection) response.getData());
+            details.addAll((Collection) data);
             adapter.setList(details);
         } else if (page > 1) {
             --page;

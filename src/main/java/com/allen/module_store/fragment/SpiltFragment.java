@@ -196,12 +196,13 @@ public class SpiltFragment extends MvvmFragment<SpiltViewModel> {
             }
             // A page shorter than pageSize is the last one. For example, 13 rows with pageSize 20
             // disables load-more, while exactly 20 rows keeps it enabled.
-            if(((List<SpiltDetail>)response.getData()).size()<pageSize){
+            List<SpiltDetail> data = response.getData() == null ? new ArrayList<>() : (List<SpiltDetail>) response.getData();
+            if(data.size()<pageSize){
                 mRefresh.setEnableLoadMore(false);
             }else{
                 mRefresh.setEnableLoadMore(true);
             }
-            details.addAll((List<SpiltDetail>) response.getData());
+            details.addAll(data);
             // The same accumulated list is handed over each time, so the adapter shows every page
             // loaded so far.
             adapter.setList(details);
