@@ -124,6 +124,8 @@ public class JdOrderFragment extends MvvmFragment<OrderViewModel> {
                 orders.addAll((Collection) response.getData());
                 if (adapter != null) adapter.setList(orders);
             }
+        } else if (page > 1) {
+            page--;
         }
     }
 

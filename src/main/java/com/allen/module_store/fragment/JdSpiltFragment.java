@@ -145,6 +145,8 @@ public class JdSpiltFragment extends MvvmFragment<SpiltViewModel> {
             // The adapter is handed the details list itself, so item positions match details in
             // onItemClick.
             adapter.setList(details);
+        } else if (pageNum > 1) {
+            pageNum--;
         }
     }
 

@@ -350,6 +350,7 @@ public class SearchGoodFragment extends MvvmFragment<SearchViewModel> {
                 searchGood();
             } else {
                 retryCount = 1;
+                if (page > 1) page--;
                 ToastUtil.showError(response.getMsg());
             }
             return;
@@ -398,6 +399,8 @@ public class SearchGoodFragment extends MvvmFragment<SearchViewModel> {
             viewModel.pddGenerate ();
         }  else if ( response.getRetCode () == 1001 && platform == 4 ) { // 拼多多直接跳转
             jumpPdd ( response.getMsg () );
+        } else if (page > 1) {
+            page--;
         }
 
 
