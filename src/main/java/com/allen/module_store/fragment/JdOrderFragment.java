@@ -111,8 +111,11 @@ public class JdOrderFragment extends MvvmFragment<OrderViewModel> {
         if (response.getRetCode() == 1) {
             // The list is cleared only on a successful first page, so a failed refresh keeps the
             // rows already shown.
-            if (page == 1) orders.clear();
-            // A null or empty page leaves the rows and the load-more switch unchanged. Otherwise
+            if (page == 1) {
+                orders.clear();
+                if (adapter != null) adapter.setList(orders);
+            }
+            // A null or empty page leaves the load-more switch unchanged. Otherwise
             // load-more stays on while pages remain: page 2 of 5 keeps it on, page 5 of 5 turns it
             // off.
             if (response.getData() != null && ((List) response.getData()).size() != 0) {

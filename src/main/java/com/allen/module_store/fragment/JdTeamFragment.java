@@ -76,11 +76,11 @@ public class JdTeamFragment extends MvvmFragment<OrderViewModel> {
     }
 
     private void handleTeamOrders(BaseResponse response) {
-        // On page 1 the list is emptied before the response code is checked. A failed first page
-        // therefore clears the data, though the adapter keeps its rows until updateUI gets a
-        // non-empty list.
+        // On page 1 the list and the adapter are emptied before the response code is checked. A
+        // failed or empty first page therefore shows no rows.
         if (page == 1) {
             teamOrders.clear();
+            if (adapter != null) adapter.setList(teamOrders);
             mRefresh.finishRefresh();
         } else {
             mRefresh.finishLoadMore();
