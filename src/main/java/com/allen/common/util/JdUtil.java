@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.jd.kepler.res.ApkResources;
 import com.kepler.jd.Listener.OpenAppAction;
@@ -83,6 +85,11 @@ public class JdUtil {
             return;
         }
         mContext = context;
+        context.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && mContext == source) {
+                mContext = null;
+            }
+        });
         // Handler() binds to the calling thread's Looper, so this method has to be called from a
         // thread that has one, such as the main thread.
         mHandler = new Handler();
@@ -92,6 +99,9 @@ public class JdUtil {
 
 
     private static void startBrowser(String url) {
+        if (mContext == null) {
+            return;
+        }
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             // If no app can handle the url, the exception is ignored and nothing opens.
