@@ -114,6 +114,20 @@ public class OrderActivityTest {
     }
 
     @Test
+    public void aRefreshThatFindsNoPddOrdersEmptiesTheList() {
+        ContactEntity user = Accounts.registerAndLogin();
+        Orders.add(user.getPhonenumber(), 2, "家用抽纸整箱24包", "800001", 24.9, 15, 2, 0);
+        View pdd = openTab(2);
+        RecyclerView list = pdd.findViewById(R.id.rv_mine);
+        Shop.until("pdd order", () -> Shop.rows(list) == 1);
+
+        Accounts.registerAndLogin(); // an account with no orders
+        ((SmartRefreshLayout) pdd.findViewById(R.id.refresh)).autoRefresh();
+
+        Shop.until("emptied", () -> Shop.rows(list) == 0);
+    }
+
+    @Test
     public void bindsTheTaobaoAccountThenListsItsOrders() {
         ContactEntity user = Accounts.registerAndLogin();
         Orders.add(user.getPhonenumber(), 1, "碎花连衣裙女夏季新款", "600003", 109, 25, 2, 0);
