@@ -21,7 +21,9 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -126,5 +128,24 @@ public class SpiltAccountActivityTest {
         Shop.click(Views.withText(picker, "确定"));
         Shop.until("empty month", () -> list.getChildCount() == 0
                 && "0".equals(((TextView) taobao(screen).findViewById(R.id.tv_num)).getText().toString()));
+    }
+
+    @Test
+    public void picksAMonthAfterTheScreenIsRecreated() {
+        Accounts.login("13000000000", "admin12345");
+        ARouter.getInstance().build("/store/Spilt").navigation();
+        ActivityController<SpiltAccountActivity> controller =
+                Robolectric.buildActivity(SpiltAccountActivity.class, Shop.nextIntent()).setup();
+        controller.recreate();
+        SpiltAccountActivity screen = controller.get();
+
+        // a year back
+        Shop.click(((CommonTitleBar) screen.findViewById(R.id.title_bar)).getCenterTextView());
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker year = Shop.first(picker, NumberPicker.class);
+        year.setValue(year.getValue() - 1);
+        shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() + 1, year.getValue());
+        Shop.click(Views.withText(picker, "确定"));
+        Shop.until("empty month", () -> "0".equals(((TextView) taobao(screen).findViewById(R.id.tv_num)).getText().toString()));
     }
 }
