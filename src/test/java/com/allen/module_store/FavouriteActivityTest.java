@@ -11,6 +11,8 @@ import com.allen.common.http.ApiService;
 import com.allen.common.http.RetrofitClient;
 import com.allen.module_store.activity.FavouriteActivity;
 import com.allen.module_store.activity.GoodDetailActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,5 +50,21 @@ public class FavouriteActivityTest {
         Intent detail = Shop.nextIntent();
         assertEquals(GoodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("碎花连衣裙女夏季新款", ((GoodInfo) detail.getSerializableExtra("couponBean")).getTitle());
+    }
+
+    @Test
+    public void theTitleFilterStillAppliesAfterARefresh() {
+        Accounts.login("13000000000", "admin12345");
+        RetrofitClient.getInstance().create(ApiService.class).favoriteItem().blockingFirst();
+        FavouriteActivity screen = Shop.open(ARouter.getInstance().build("/store/Favorite"), FavouriteActivity.class);
+        RecyclerView list = screen.findViewById(R.id.rv_favourite);
+        Shop.until("favourites", () -> Shop.rows(list) == 2);
+        ((TextView) screen.findViewById(R.id.et_search)).setText("连衣裙");
+
+        SmartRefreshLayout refresh = screen.findViewById(R.id.mRefresh);
+        refresh.autoRefresh(0);
+        Shop.until("refreshed", () -> refresh.getState() == RefreshState.None);
+
+        assertEquals(Collections.singletonList("碎花连衣裙女夏季新款"), Shop.titles(list));
     }
 }
