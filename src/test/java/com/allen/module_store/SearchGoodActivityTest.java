@@ -11,7 +11,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.allen.common.util.SPUtils;
 import com.allen.module_store.activity.SearchGoodActivity;
@@ -92,6 +94,19 @@ public class SearchGoodActivityTest {
 
         Shop.click(taobao(screen), R.id.sw_coupon);
         Shop.until("coupon goods", () -> Shop.rows(results) == 13 && Shop.titles(results).get(0).equals("条纹袜子24"));
+    }
+
+    @Test
+    public void aSearchOnTheJdTabFindsTheJdGood() {
+        Goods.add(3, "100", "蓝牙音箱", 99, 0, 10, 5);
+        SearchGoodActivity screen = openSearch();
+        ViewPager pager = screen.findViewById(R.id.project_viewpager);
+        pager.setCurrentItem(1);
+        RecyclerView results = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(1).getView().findViewById(R.id.rv_good);
+
+        search(screen, "蓝牙音箱");
+
+        Shop.until("JD good", () -> Shop.rows(results) == 1);
     }
 
     @Test
