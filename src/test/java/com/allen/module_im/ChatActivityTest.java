@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -54,6 +55,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +69,7 @@ import testsupport.Wait;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -346,6 +349,27 @@ public class ChatActivityTest {
         assertEquals("com.allen.module_voip.activity.SingleAudioActivity", Im.started().getComponent().getClassName());
     }
 
+    @Test
+    public void callingAFriendInQuietHoursOverMidnightAsksFirst() {
+        String mine = Accounts.register();
+        friend = Accounts.register();
+        Accounts.login(friend);
+        HashMap<String, Object> quiet = new HashMap<>();
+        int h = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        // a window from a later hour to an earlier one, over midnight, that holds this hour
+        quiet.put("nodisturb", h <= 21 ? (h + 2) + ":" + (h + 1) : h + ":0");
+        Im.api().updateUserInfo(RetrofitUtil.createJsonRequest(quiet)).blockingFirst();
+        me = Im.me(mine);
+        ImPeer.befriend(friend, mine);
+        ImManager.jumpChat(friend);
+        ChatActivity chat = Im.open(ChatActivity.class);
+        grant(Manifest.permission.RECORD_AUDIO);
+        function(chat, "语音电话");
+        Im.click(chat, "呼叫");
+
+        assertEquals("com.allen.module_voip.activity.SingleAudioActivity", Im.started().getComponent().getClassName());
+    }
+
     private void storedAsSent(long count) {
         Wait.until("stored as sent", () -> ImRepository.getInstance().getNormalMessages(friend, 0, 10).stream()
                 .filter(m -> m.getSendStatus() == 1).count() == count);
@@ -490,6 +514,25 @@ public class ChatActivityTest {
         assertEquals("您还没有安装百度地图客户端", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void routesToASharedLocationWithTheInstalledAMapApp() {
+        ChatActivity chat = chatWithFriend();
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(chat.getPackageManager()).installPackage(amap);
+        grant(Manifest.permission.ACCESS_COARSE_LOCATION);
+        function(chat, "位置");
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("latitude", 31.2285).putExtra("longitude", 121.4756).putExtra("address", "上海博物馆"));
+        friendGets("location");
+        lastRow(chat, R.id.bubble).performClick();
+
+        AMapPreviewActivity map = Im.build(AMapPreviewActivity.class, shadowOf(chat).getNextStartedActivity());
+        map.findViewById(R.id.iv_navigation).performClick();
+        Im.click(map, "高德地图");
+        assertTrue(shadowOf(map).getNextStartedActivity().getDataString().startsWith("androidamap://route"));
+    }
+
     /** A privacy chat with the friend, behind a password box the app set up. */
     private ChatActivity privacyChatWithFriend() {
         me = Im.me();
@@ -558,5 +601,19 @@ public class ChatActivityTest {
 
         // the Alipay stand-in answers unpaid
         Wait.until("payment answered", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void tappingAnInviteWithoutACodeDoesNothing() {
+        me = Im.me();
+        friend = Im.friendOf(me);
+        Map<String, String> extras = new HashMap<>();
+        extras.put("CMD", "xiaoya_invite");
+        ImStore.sendText(friend, me.getPhonenumber(), "邀请你开通会员", extras);
+        ImManager.jumpChat(friend);
+        ChatActivity chat = Im.open(ChatActivity.class);
+        lastRow(chat, R.id.tvText).performClick();
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -150,8 +150,10 @@ public class GroupTest {
         myGroup();
         GroupDetailActivity detail = detail();
         clickGridCell(detail, 3);
+        Intent remove = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Collections.singletonList(friend), remove.getStringArrayListExtra("groupMembers"));
 
-        RemoveGroupMemberActivity remover = Im.build(RemoveGroupMemberActivity.class, shadowOf(detail).getNextStartedActivity());
+        RemoveGroupMemberActivity remover = Im.build(RemoveGroupMemberActivity.class, remove);
         Im.clickRow(remover.findViewById(R.id.sticky_list_view), friend);
         Views.withText(remover.getWindow().getDecorView(), "删除").performClick();
         Im.click(remover, "确定");
@@ -189,6 +191,7 @@ public class GroupTest {
         detail.findViewById(R.id.group_name_ll).performClick();
         Intent edit = shadowOf(detail).getNextStartedActivity();
         GroupNickActivity nick = Im.build(GroupNickActivity.class, edit);
+        assertEquals("52", ((TextView) nick.findViewById(R.id.tv_count)).getText().toString());
         ((EditText) nick.findViewById(R.id.ed_sign)).setText("周日爬山");
         Views.withText(nick.getWindow().getDecorView(), "保存").performClick();
         shadowOf(detail).receiveResult(edit, shadowOf(nick).getResultCode(), shadowOf(nick).getResultIntent());

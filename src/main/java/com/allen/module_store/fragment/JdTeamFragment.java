@@ -76,16 +76,17 @@ public class JdTeamFragment extends MvvmFragment<OrderViewModel> {
     }
 
     private void handleTeamOrders(BaseResponse response) {
-        // On page 1 the list is emptied before the response code is checked. A failed first page
-        // therefore clears the data, though the adapter keeps its rows until updateUI gets a
-        // non-empty list.
+        // On page 1 the list and the adapter are emptied before the response code is checked. A
+        // failed or empty first page therefore shows no rows.
         if (page == 1) {
             teamOrders.clear();
+            if (adapter != null) adapter.setList(teamOrders);
             mRefresh.finishRefresh();
         } else {
             mRefresh.finishLoadMore();
         }
         if (response.getRetCode() == 1) updateUI((List) response.getData());
+        else if (page > 1) page--;
         // This runs whatever the response code is. Page 3 of 3 turns load-more off, and page 1 of
         // 3 turns it on.
         if (page < response.getPages()) {

@@ -178,7 +178,9 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
         mSmallVideoViewAdapter.setHasStableIds(true);
         recycler.setHasFixedSize(true);
         recycler.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
-        recycler.addItemDecoration(new SmallVideoViewDecoration());
+        if (recycler.getItemDecorationCount() == 0) {
+            recycler.addItemDecoration(new SmallVideoViewDecoration());
+        }
         recycler.setAdapter(mSmallVideoViewAdapter);
         recycler.setDrawingCacheEnabled(true);
         recycler.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_AUTO);
@@ -293,7 +295,7 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
         if (mUidsList != null && mUidsList.containsKey(uid)) {
             mUidsList.remove(uid);
         }
-        bindToSmallVideoView(uid);
+        bindToSmallVideoView(localViewUserId);
     }
 
     private void setupLocalVideo() {
@@ -461,6 +463,9 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
 
         FrameLayout container = (FrameLayout) findViewById(R.id.local_video_view_container);
         SurfaceView surface = (SurfaceView) container.getChildAt(0);
+        if (surface != null && !Integer.valueOf(Integer.parseInt(GlobalRepository.getInstance().getUserId())).equals(surface.getTag())) {
+            surface = null;
+        }
 
         if (surface != null) {
             surface.setZOrderMediaOverlay(!cameraBtn.isSelected());
@@ -587,15 +592,17 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
 
     @Override
     protected void onRemoteVideoDecoded(int uid) {
-        // Any decoded remote video rebuilds the local view in the big container.
-        setupLocalVideo();
+        // A decoded remote video rebuilds the local view in the big container while it shows the local user.
+        if (localViewUserId == Integer.parseInt(GlobalRepository.getInstance().getUserId())) {
+            setupLocalVideo();
+        }
     }
 
     @Override
     protected void onLocalUserMuted() {
         //头像 静音
         for (UserInfo ui : joinedUser) {
-            if (ui.getUid() == localViewUserId) {
+            if (ui.getUid() == Integer.parseInt(GlobalRepository.getInstance().getUserId())) {
                 ui.setMuted(true);
             }
         }
@@ -607,7 +614,7 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
     protected void onLocalUserUnmuted() {
         //取消静音
         for (UserInfo ui : joinedUser) {
-            if (ui.getUid() == localViewUserId) {
+            if (ui.getUid() == Integer.parseInt(GlobalRepository.getInstance().getUserId())) {
                 ui.setMuted(false);
             }
         }
@@ -723,6 +730,8 @@ public class MultiVideoActivity extends BaseVoipCallActivity {
                 swipeLayout.setVisibility(View.GONE);
             }
         } else if (joinedUser.size() == 1) {
+            joinedAdapter.setData(joinedUser);
+            joinedAdapter.notifyDataSetChanged();
             //设置“等待大家加入...”
             textCallStatus.stop();
             textCallStatus.setText("等待大家加入...");

@@ -33,7 +33,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -69,8 +68,6 @@ public class MultiCallManager {
      * "time" is in epoch seconds, stored as a string.
      */
     private static String getExt(int type) {
-        // This changes the default time zone for the whole process, not just this method.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         String phonenumber = DbManager.getInstance().getUserInfoDao().getUserInfoByPhone(
                 GlobalRepository.getInstance().getPhone()).getPhonenumber();
 
@@ -123,7 +120,6 @@ public class MultiCallManager {
         MessageSendingOptions options = new MessageSendingOptions();
         // Call signalling should not raise a system notification for the recipient.
         options.setShowNotification(false);
-        JMessageClient.sendMessage(message, options);
         message.setOnSendCompleteCallback(new BasicCallback() {
             @Override
             public void gotResult(int responseCode, String responseMessage) {
@@ -134,6 +130,7 @@ public class MultiCallManager {
                 }
             }
         });
+        JMessageClient.sendMessage(message, options);
     }
 
     public static void sendMissCallMessage(Context context, String players, int type) {

@@ -167,6 +167,8 @@ public class TextCells {
                         ToastUtil.showSuccess("撤回成功");
                         mConv.deleteMessage(message.getId());
                         mAdapter.removeMessage(message);
+                    } else {
+                        ToastUtil.showError("撤回失败");
                     }
                 }
             });
@@ -194,6 +196,9 @@ public class TextCells {
     private void inviteCode(Message message) {
         String text = ((TextContent) message.getContent()).getText();
         String[] infos = text.split("：");
+        if (infos.length < 2) {
+            return;
+        }
         String inviteCode = infos[1];
         if (!TextUtils.isEmpty(inviteCode)) {
             ARouter.getInstance().build("/mine/OpenVip")

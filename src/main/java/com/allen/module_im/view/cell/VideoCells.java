@@ -48,7 +48,7 @@ public class VideoCells {
     private void playOrDownloadVideo(String localPath, View v) {
         if (mAdapter.isDeleteStatus())
             return;
-        if (localPath != null) {
+        if (localPath != null && new File(localPath).exists()) {
             Jzvd.startFullscreenDirectly(mContext, JzvdStd.class, localPath, "");
         } else {
             loadVideoFromServer();
@@ -77,6 +77,8 @@ public class VideoCells {
                         ToastUtil.showSuccess("撤回成功");
                         mConv.deleteMessage(message.getId());
                         mAdapter.removeMessage(message);
+                    } else {
+                        ToastUtil.showError("撤回失败");
                     }
                 }
             });
@@ -141,6 +143,7 @@ public class VideoCells {
             VideoThumbLoader.getInstance().showThumb(localPath, cover, 320, 480);
         } else {
             btnPlay.setVisibility(View.VISIBLE);
+            cover.setTag(null);
             cover.setImageResource(R.drawable.dialog_toast_bg);
         }
         helper.getView(R.id.bubble).setOnClickListener((v) -> playOrDownloadVideo(localPath, v));
