@@ -8,7 +8,7 @@ import android.view.View;
  * Touch listener that posts a long-press task after delayMillis. The task is cancelled if the
  * finger lifts or moves more than TOUCH_MAX on either axis.
  */
-class LongClickUtils$1 implements View.OnTouchListener {
+class LongClickTouchListener implements View.OnTouchListener {
     final Handler handler;
     final long delayMillis;
     final View.OnLongClickListener listener;
@@ -18,7 +18,7 @@ class LongClickUtils$1 implements View.OnTouchListener {
     private int mLastMotionX, mLastMotionY;   // 保存手指touchDown时的坐标
 
 
-    LongClickUtils$1(Handler handler,long delayMillis,View.OnLongClickListener listener,View view) {
+    LongClickTouchListener(Handler handler,long delayMillis,View.OnLongClickListener listener,View view) {
         this.handler=handler;
         this.delayMillis=delayMillis;
         this.listener=listener;
