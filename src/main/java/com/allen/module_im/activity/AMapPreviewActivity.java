@@ -78,7 +78,7 @@ public class AMapPreviewActivity extends Activity implements LocationSource, AMa
     /**
      * 第一步打开地图
      */
-    private void GeocodeSearch() {
+    private void initMap() {
         // Builds the map, registers this activity as location source and camera listener, then
         // starts a single high-accuracy location fix.
         amap = mAMapView.getMap();//获取地图对象
@@ -244,9 +244,9 @@ public class AMapPreviewActivity extends Activity implements LocationSource, AMa
      * 地图初始化
      */
     public void initData() {
-        // Order matters: GeocodeSearch builds the map and starts location, then setMapLocation
+        // Order matters: initMap builds the map and starts location, then setMapLocation
         // reads the intent and moves the camera to it.
-        GeocodeSearch();
+        initMap();
         //加载本地位置
         setMapLocation();
     }

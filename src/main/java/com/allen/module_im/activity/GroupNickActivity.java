@@ -122,15 +122,15 @@ public class GroupNickActivity extends BaseImActivity {
     }
 
     private void onConfirmClick(View view) {
-        String trim = edSign.getText().toString();
+        String text = edSign.getText().toString();
         Intent intent = new Intent();
         // The caller tells the two edits apart by result code and extra key. The text is returned
         // as typed, without trimming.
         if (flags) {
-            intent.putExtra("group_name_key", trim);
+            intent.putExtra("group_name_key", text);
             setResult(72, intent);
         } else {
-            intent.putExtra("group_desc_key", trim);
+            intent.putExtra("group_desc_key", text);
             setResult(70, intent);
         }
         finish();

@@ -152,13 +152,13 @@ public class AgreementDialog extends DialogFragment implements View.OnClickListe
     /**
      * 删除字符串中第一次出现的标志
      */
-    private String deleteString(String content, String i) {
+    private String deleteString(String content, String flag) {
         // Only the first occurrence is removed. An absent flag returns the input unchanged.
-        int n = content.indexOf(i);
+        int n = content.indexOf(flag);
         if (n < 0) {
             return content;
         }
-        content = content.substring(0, n) + content.substring(n + i.length());
+        content = content.substring(0, n) + content.substring(n + flag.length());
         return content;
     }
 

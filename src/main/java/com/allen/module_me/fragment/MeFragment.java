@@ -414,8 +414,8 @@ public class MeFragment extends MvvmFragment<MeViewModel> {
 
     public void showGuideView() {
         // Once this flag is true the guide never shows again. Only onDismiss sets it.
-        boolean isFirst = SPUtils.getInstance().getBoolean("bindTaoBao", false);
-        if (isFirst) {
+        boolean guideShown = SPUtils.getInstance().getBoolean("bindTaoBao", false);
+        if (guideShown) {
             return;
         }
         GuideBuilder builder = new GuideBuilder();

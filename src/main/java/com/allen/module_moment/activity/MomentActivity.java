@@ -128,13 +128,13 @@ public class MomentActivity extends MomentsActivity {
     @Override
     public void initViewObservable() {
         viewModel.getListEvent().observe(this, this::updateRv);
-        viewModel.getLikeEvent().observe(this, this::addLikeToMoment2);
-        viewModel.getUnLikeEvent().observe(this, this::removeLikeFromMoment2);
+        viewModel.getLikeEvent().observe(this, this::addLikeToMoment);
+        viewModel.getUnLikeEvent().observe(this, this::removeLikeFromMoment);
         viewModel.getAddCommentEvent().observe(this, this::addCommentToMoment);
         viewModel.getDeleteCommentEvent().observe(this, this::removeCommentFromMoment);
-        // Deleting a moment is handled by addLikeToMoment, which removes that moment from the
+        // Deleting a moment is handled by removeMomentById, which removes that moment from the
         // list.
-        viewModel.getDeleteCircleEvent().observe(this, this::addLikeToMoment);
+        viewModel.getDeleteCircleEvent().observe(this, this::removeMomentById);
     }
 
     @Override
@@ -341,7 +341,7 @@ public class MomentActivity extends MomentsActivity {
     /**
      * Removes the first moment whose id matches, then refreshes the list.
      */
-    private void addLikeToMoment(String momentId) {
+    private void removeMomentById(String momentId) {
         List<MomentsItem> momentsItemList =  adapter2.getDatas();
         for(int i=0;i<momentsItemList.size();i++){
            if(momentId.equals(momentsItemList.get(i).getMomentID())){
@@ -353,7 +353,7 @@ public class MomentActivity extends MomentsActivity {
     }
 
 
-    private void addLikeToMoment2(String like) {
+    private void addLikeToMoment(String userId) {
         MomentsUser momentsUser = new MomentsUser();
         momentsUser.setInnerid(GlobalRepository.getInstance().getMyInfo().getInnerid());
         momentsUser.setHeadimage(GlobalRepository.getInstance().getMyInfo().getHeadimage());
@@ -364,11 +364,11 @@ public class MomentActivity extends MomentsActivity {
         adapter2.notifyDataSetChanged();
     }
 
-    private void removeLikeFromMoment2(String like) {
+    private void removeLikeFromMoment(String userId) {
         List<MomentsUser> momentsUser = adapter2.getDatas().get(momentPosition).getExtension().getLikedFriends();
         for(int i=0;i<momentsUser.size();i++){
             // Matches the user id carried by the unlike event; only the first match is removed.
-            if(like.equals(momentsUser.get(i).getInnerid())){
+            if(userId.equals(momentsUser.get(i).getInnerid())){
                 momentsUser.remove(i);
                 adapter2.notifyDataSetChanged();
                 return;
@@ -384,10 +384,10 @@ public class MomentActivity extends MomentsActivity {
         edComment.setText("");
     }
 
-    private void removeCommentFromMoment(String message) {
+    private void removeCommentFromMoment(String commentId) {
         List<Comments> comments = adapter2.getDatas().get(momentPosition).getExtension().getComments();
         for (Comments comment : comments) {
-            if (message.equalsIgnoreCase(comment.getInnerid())) {
+            if (commentId.equalsIgnoreCase(comment.getInnerid())) {
                 // The break right after the removal keeps the for-each from advancing over the
                 // changed list.
                 comments.remove(comment);

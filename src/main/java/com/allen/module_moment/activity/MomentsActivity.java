@@ -343,14 +343,14 @@ public class MomentsActivity extends MvvmActivity<MomentsViewModel> {
         // with the keyboard closed only the system bars remain.
         Rect r = new Rect();
         bodyLayout.getWindowVisibleDisplayFrame(r);
-        int statusBarH = bodyLayout.getRootView().getHeight();
-        int keyH = statusBarH - (r.bottom - r.top);
+        int rootHeight = bodyLayout.getRootView().getHeight();
+        int keyH = rootHeight - (r.bottom - r.top);
         // This listener fires on every layout pass; work is done only when the height changes.
         if (keyH == keyboardHeight) {
             return;
         }
         keyboardHeight = keyH;
-        screenHeight = statusBarH;
+        screenHeight = rootHeight;
         editTextBodyHeight = editTextBody.getHeight();
 
         // Below 150 px the keyboard counts as closed, so the box is hidden and its config cleared.
