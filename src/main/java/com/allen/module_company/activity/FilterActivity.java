@@ -111,46 +111,46 @@ public class FilterActivity extends AppCompatActivity {
             dataList.add(grop);
         }
         if (workDictList.getWorkPrice() != null && workDictList.getWorkPrice().size() > 0) {
-            FilterGrop grop1 = new FilterGrop();
+            FilterGrop salaryGroup = new FilterGrop();
             // Only the salary group sets filterType 1. The other groups keep the default.
-            grop1.filterType = 1;
-            grop1.gropName = "薪资待遇";
-            grop1.key = "workPrice";
-            grop1.filters = new ArrayList<>();
+            salaryGroup.filterType = 1;
+            salaryGroup.gropName = "薪资待遇";
+            salaryGroup.key = "workPrice";
+            salaryGroup.filters = new ArrayList<>();
             for (DictListDetail item : workDictList.getWorkPrice()) {
-                grop1.filters.add(new WorkDictList.DictListDetail("workPrice", item.getId(), item.getName()));
+                salaryGroup.filters.add(new WorkDictList.DictListDetail("workPrice", item.getId(), item.getName()));
             }
-            dataList.add(grop1);
+            dataList.add(salaryGroup);
         }
         if (workDictList.getWorkExperience() != null && workDictList.getWorkExperience().size() > 0) {
-            FilterGrop grop2 = new FilterGrop();
-            grop2.gropName = "经验要求";
-            grop2.key = "workExperience";
-            grop2.filters = new ArrayList<>();
+            FilterGrop experienceGroup = new FilterGrop();
+            experienceGroup.gropName = "经验要求";
+            experienceGroup.key = "workExperience";
+            experienceGroup.filters = new ArrayList<>();
             for (DictListDetail item : workDictList.getWorkExperience()) {
-                grop2.filters.add(new WorkDictList.DictListDetail("workExperience", item.getId(), item.getName()));
+                experienceGroup.filters.add(new WorkDictList.DictListDetail("workExperience", item.getId(), item.getName()));
             }
-            dataList.add(grop2);
+            dataList.add(experienceGroup);
         }
         if (workDictList.getIndustryCategory() != null && workDictList.getIndustryCategory().size() > 0) {
-            FilterGrop grop3 = new FilterGrop();
-            grop3.gropName = "行业";
-            grop3.key = "industryCategory";
-            grop3.filters = new ArrayList<>();
+            FilterGrop industryGroup = new FilterGrop();
+            industryGroup.gropName = "行业";
+            industryGroup.key = "industryCategory";
+            industryGroup.filters = new ArrayList<>();
             for (DictListDetail item : workDictList.getIndustryCategory()) {
-                grop3.filters.add(new WorkDictList.DictListDetail("industryCategory", item.getId(), item.getName()));
+                industryGroup.filters.add(new WorkDictList.DictListDetail("industryCategory", item.getId(), item.getName()));
             }
-            dataList.add(grop3);
+            dataList.add(industryGroup);
         }
         if (workDictList.getCompanyNum() != null && workDictList.getCompanyNum().size() > 0) {
-            FilterGrop grop4 = new FilterGrop();
-            grop4.gropName = "公司规模";
-            grop4.key = "companyNum";
-            grop4.filters = new ArrayList<>();
+            FilterGrop sizeGroup = new FilterGrop();
+            sizeGroup.gropName = "公司规模";
+            sizeGroup.key = "companyNum";
+            sizeGroup.filters = new ArrayList<>();
             for (DictListDetail item : workDictList.getCompanyNum()) {
-                grop4.filters.add(new WorkDictList.DictListDetail("companyNum", item.getId(), item.getName()));
+                sizeGroup.filters.add(new WorkDictList.DictListDetail("companyNum", item.getId(), item.getName()));
             }
-            dataList.add(grop4);
+            dataList.add(sizeGroup);
         }
         //设置数据
         mFilterLayout.setFilterData(dataList,

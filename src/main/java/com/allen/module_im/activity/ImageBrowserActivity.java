@@ -183,8 +183,8 @@ public class ImageBrowserActivity extends AppCompatActivity {
                                 .load(new File(thumPath))
                                 .into(photoView);
                     }
-                    MessageEntity messageEntity1 = datas.get(position);
-                    Message message = mConv.getMessage(messageEntity1.getMsgId());
+                    MessageEntity messageEntity = datas.get(position);
+                    Message message = mConv.getMessage(messageEntity.getMsgId());
                     ImageContent ic = (ImageContent) message.getContent();
                     ic.downloadOriginImage(message, new DownloadCompletionCallback() {
                         @Override
@@ -194,11 +194,11 @@ public class ImageBrowserActivity extends AppCompatActivity {
                             if (0 == i) {
                                 // Writing the path into the shared entity lets a later save on
                                 // this page find the downloaded file.
-                                messageEntity1.setLocalPath(file.getAbsolutePath());
+                                messageEntity.setLocalPath(file.getAbsolutePath());
                                 Glide.with(context)
                                         .load(new File(file.getAbsolutePath()))
                                         .into(photoView);
-                                ImRepository.getInstance().updateMessage(messageEntity1);
+                                ImRepository.getInstance().updateMessage(messageEntity);
                             }
                         }
                     });

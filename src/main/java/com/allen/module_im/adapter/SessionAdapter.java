@@ -390,12 +390,12 @@ public class SessionAdapter extends BaseAdapterForRecyclerView<MessageEntity> {
                     sending();
                 }
             } else if (msgType == 2 || msgType == 6) {
-                int sendStatus1 = entity.getSendStatus();
-                if (sendStatus1 == 0) {
+                int sendStatus = entity.getSendStatus();
+                if (sendStatus == 0) {
                     setSendingStatus(entity);
-                } else if (sendStatus1 == 1) {
+                } else if (sendStatus == 1) {
                     sendSuccess();
-                } else if (sendStatus1 == 2) {
+                } else if (sendStatus == 2) {
                     sendFail();
                 }
             }

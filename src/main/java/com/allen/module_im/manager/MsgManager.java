@@ -44,16 +44,16 @@ public class MsgManager {
         }
 
         List<Message> willRemoveMessages = new ArrayList<>();
-        for (Message cttm : cmdMessages) {
-            CustomContent cCtmp = (CustomContent) cttm.getContent();
-            Channel channeltmp = getChannel(cCtmp);
-            for (Message ctm : messages) {
-                Channel channel = getChannel((CustomContent) ctm.getContent());
-                if (channel.getType() == channeltmp.getType() &&
-                        channel.getName().equalsIgnoreCase(channeltmp.getName()) &&
-                        channel.getNumber().equalsIgnoreCase(channeltmp.getNumber())) {
-                    willRemoveMessages.add(cttm);
-                    willRemoveMessages.add(ctm);
+        for (Message cmdMessage : cmdMessages) {
+            CustomContent cmdContent = (CustomContent) cmdMessage.getContent();
+            Channel cmdChannel = getChannel(cmdContent);
+            for (Message callMessage : messages) {
+                Channel channel = getChannel((CustomContent) callMessage.getContent());
+                if (channel.getType() == cmdChannel.getType() &&
+                        channel.getName().equalsIgnoreCase(cmdChannel.getName()) &&
+                        channel.getNumber().equalsIgnoreCase(cmdChannel.getNumber())) {
+                    willRemoveMessages.add(cmdMessage);
+                    willRemoveMessages.add(callMessage);
                     break;
                 }
             }

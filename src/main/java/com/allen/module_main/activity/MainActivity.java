@@ -304,19 +304,19 @@ public class MainActivity extends MvvmActivity<MainViewModel> {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        Intent home1 = new Intent(Intent.ACTION_MAIN);
-        home1.addCategory(Intent.CATEGORY_HOME);
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
         PackageManager mPackageManager = getPackageManager();
-        ResolveInfo resolveInfo = mPackageManager.resolveActivity(home1, 0);
+        ResolveInfo resolveInfo = mPackageManager.resolveActivity(homeIntent, 0);
         // Back does not finish this activity. It starts the default home screen resolved above,
         // which leaves this task in the background, and the key is consumed.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             ActivityInfo activityInfo = resolveInfo.activityInfo;
-            Intent home2 = new Intent(Intent.ACTION_MAIN);
-            home2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            home2.addCategory(Intent.CATEGORY_LAUNCHER);
-            home2.setComponent(new ComponentName(activityInfo.packageName, activityInfo.name));
-            startActivity(home2);
+            Intent launchHome = new Intent(Intent.ACTION_MAIN);
+            launchHome.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            launchHome.addCategory(Intent.CATEGORY_LAUNCHER);
+            launchHome.setComponent(new ComponentName(activityInfo.packageName, activityInfo.name));
+            startActivity(launchHome);
             return true;
         }
         return super.onKeyDown(keyCode, event);

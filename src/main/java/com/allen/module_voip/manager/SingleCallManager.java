@@ -257,10 +257,10 @@ public class SingleCallManager {
      * private there. Sent messages are private only while privacy chat is switched on.
      */
     public static boolean privacyConversation(Message message, String targetId) {
-        boolean kSCKey = GlobalRepository.getInstance().getMyPrivacy().contains(targetId);
-        if (kSCKey && message.getDirect() == MessageDirect.receive) {
+        boolean privateContact = GlobalRepository.getInstance().getMyPrivacy().contains(targetId);
+        if (privateContact && message.getDirect() == MessageDirect.receive) {
             return true;
-        } else if (kSCKey && message.getDirect() == MessageDirect.send && GlobalRepository.getInstance().getPrivacyChat()) {
+        } else if (privateContact && message.getDirect() == MessageDirect.send && GlobalRepository.getInstance().getPrivacyChat()) {
             return true;
         }
         return false;
