@@ -22,10 +22,10 @@ import android.widget.FrameLayout;
  * {@link #createContainer()} makes; {@link #onCreate()} runs once the content exists, before the
  * first show (and again after a dismiss when {@code isDestroyOnDismiss} is on).
  * <p>
- * Hooks (their names are the ones the app's first commit overrides):
- * {@link #n()} runs after the popup has been shown; {@link #p()} runs after it has been dismissed,
+ * Hooks (XPopup's names for them):
+ * {@link #onShow()} runs after the popup has been shown; {@link #onDismiss()} runs after it has been dismissed,
  * and its base version drops the content when {@code isDestroyOnDismiss} is on, so an override
- * calls {@code super.p()}.
+ * calls {@code super.onDismiss()}.
  */
 public abstract class BasePopupView extends FrameLayout {
 
@@ -60,11 +60,11 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     /** Runs after the popup has been shown. */
-    protected void n() {
+    protected void onShow() {
     }
 
     /** Runs after the popup has been dismissed; drops the content if isDestroyOnDismiss is on. */
-    protected void p() {
+    protected void onDismiss() {
         if (popupInfo.isDestroyOnDismiss) {
             removeAllViews();
             container = null;
@@ -102,7 +102,7 @@ public abstract class BasePopupView extends FrameLayout {
         decor.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showing = true;
         requestFocus();
-        n();
+        onShow();
         return this;
     }
 
@@ -116,7 +116,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (parent != null) {
             parent.removeView(this);
         }
-        p();
+        onDismiss();
     }
 
     @Override

@@ -420,7 +420,7 @@ public class CompanyActivity extends MvvmActivity<WorkDetailViewModel> {
         }
 
         @Override
-        protected void n() {
+        protected void onShow() {
         }
 
         @Override
@@ -438,8 +438,8 @@ public class CompanyActivity extends MvvmActivity<WorkDetailViewModel> {
         }
 
         @Override
-        protected void p() {
-            super.p();
+        protected void onDismiss() {
+            super.onDismiss();
         }
     }
 
