@@ -391,7 +391,7 @@ public class ChatActivityTest {
         menu(chat, lastRow(chat, R.id.tvText), "删除");
         assertEquals(2, rows(chat));
         menu(chat, lastRow(chat, R.id.tvText), "多选");
-        ((View) lastRow(chat, R.id.delete_cb)).performClick();
+        lastRow(chat, R.id.delete_cb).performClick();
         chat.findViewById(R.id.bt_delete).performClick();
         Views.withText(chat.getWindow().getDecorView(), "删除").performClick();
 

@@ -111,7 +111,7 @@ public class ContactsTest {
         chat.onBackPressed();
         Wait.until("draft shown", () -> Views.withText(Im.laidOut(list), "[草稿]明天几点") != null);
 
-        ((View) Views.withText(list, "删除")).performClick();
+        Views.withText(list, "删除").performClick();
         assertEquals(0, list.getAdapter().getItemCount());
         Wait.until("deleted from the phone", () -> DbManager.getInstance().getConversationDao().getConversations(me.getPhonenumber()).isEmpty());
     }

@@ -294,7 +294,7 @@ public class NewGroupActivity extends BaseImActivity {
                 .subscribe(list -> {
                     // Appends to allFriends, which is filled only here and is the source for every
                     // search.
-                    allFriends.addAll(CollectionUtil.sortList((List<ContactEntity>) list));
+                    allFriends.addAll(CollectionUtil.sortList(list));
                     if (mAdapter != null) {
                         mAdapter.setData(allFriends);
                     }

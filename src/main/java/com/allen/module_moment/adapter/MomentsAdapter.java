@@ -151,7 +151,7 @@ public class MomentsAdapter extends BaseRecycleViewAdapter<MomentsItem, Recycler
             // bind time.
             final int pos = position - HEAD_VIEW_SIZE;
             final CircleViewHolder viewHolder = (CircleViewHolder) holder;
-            MomentsItem item = (MomentsItem) datas.get(pos);
+            MomentsItem item = datas.get(pos);
             // getUser, getDetail and getExtension must be non-null for every item.
             String name = item.getUser().getNickname();
             String id = item.getUser().getHeadimage();
@@ -241,9 +241,9 @@ public class MomentsAdapter extends BaseRecycleViewAdapter<MomentsItem, Recycler
             // exact "赞" text, so the labels must stay in sync.
             String curUserFavortId = item.getCurUserFavortId(my_info.getInnerid());
             if (!TextUtils.isEmpty(curUserFavortId)) { // 显示 “取消”
-                ((ActionItem) snsPopupWindow.getmActionItems().get(0)).mTitle = "取消";
+                snsPopupWindow.getmActionItems().get(0).mTitle = "取消";
             } else {
-                ((ActionItem) snsPopupWindow.getmActionItems().get(0)).mTitle = "赞";
+                snsPopupWindow.getmActionItems().get(0).mTitle = "赞";
             }
             snsPopupWindow.update();
             // A new listener on each bind, so the popup acts on this item and data index.
