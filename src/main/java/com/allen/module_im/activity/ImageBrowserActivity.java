@@ -167,7 +167,6 @@ public class ImageBrowserActivity extends AppCompatActivity {
         @NonNull
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            int i = position;
             View view = inflater.inflate(R.layout.im_item_pager_image, container, false);
             if (null != view) {
                 PhotoView photoView = (PhotoView) view.findViewById(R.id.preview_image);
@@ -208,7 +207,7 @@ public class ImageBrowserActivity extends AppCompatActivity {
                             .into(photoView);
                 }
                 photoView.setOnClickListener(this::closeActivity);
-                btnSave.setOnClickListener(v -> onSaveClicked(btnSave, i,v));
+                btnSave.setOnClickListener(v -> onSaveClicked(btnSave, position,v));
 
                 // Pages are ordered by position, not by child index, so inserting at 0 does not
                 // affect layout order.

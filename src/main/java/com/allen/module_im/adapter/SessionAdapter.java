@@ -529,9 +529,8 @@ public class SessionAdapter extends BaseAdapterForRecyclerView<MessageEntity> {
         MessageEntity entity = ImRepository.getInstance().JMessage2Message(message);
         long msgId = ImManager.generateMsgId();
         sendingMsg.add(msgId);
-        // The final copy is captured by the callback. It is also the key for deleteSendMsg,
-        // because the row was inserted under this local id.
-        final long msgId1 = msgId;
+        // msgId is captured by the callback. It is also the key for deleteSendMsg, because the
+        // row was inserted under this local id.
         entity.setMsgId(msgId);
         mData.add(entity);
         DbManager.getInstance().getMessageDao().insert(entity);
@@ -542,7 +541,7 @@ public class SessionAdapter extends BaseAdapterForRecyclerView<MessageEntity> {
             public void gotResult(int i, String s) {
                 LogUtils.d("==发送消息==", "===status：" + i + "，===desc: " + s);
                 for (MessageEntity entity : mData) {
-                    if (msgId1 == entity.getMsgId()) {
+                    if (msgId == entity.getMsgId()) {
                         if (i == 0) {
                             entity.setSendStatus(1);
                         } else {
@@ -553,11 +552,11 @@ public class SessionAdapter extends BaseAdapterForRecyclerView<MessageEntity> {
                 }
                 // Long.valueOf makes remove(Object) drop the matching id. Passing the primitive
                 // would call remove(int) and treat it as an index.
-                sendingMsg.remove(Long.valueOf(msgId1));
+                sendingMsg.remove(Long.valueOf(msgId));
                 notifyDataSetChanged();
                 // The row stored under the local id is deleted and the SDK message is saved in its
                 // place, so the stored copy carries the final status and server id.
-                ImRepository.getInstance().deleteSendMsg(msgId1);
+                ImRepository.getInstance().deleteSendMsg(msgId);
                 ImRepository.getInstance().saveJMessage(message);
                 HandleResponseCode.onHandle(i, s);
             }

@@ -129,8 +129,7 @@ public class MyInviteActivity extends MvvmActivity<MyInviteViewModel> {
             @Override
             public void afterTextChanged(Editable s) {
                 // Filters on every edit. Clearing the text restores the full loaded list.
-                String trim = etSearch.getText().toString();
-                filterList(trim);
+                filterList(etSearch.getText().toString());
             }
         });
 
