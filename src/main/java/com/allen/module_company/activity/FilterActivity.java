@@ -112,8 +112,8 @@ public class FilterActivity extends AppCompatActivity {
         }
         if (workDictList.getWorkPrice() != null && workDictList.getWorkPrice().size() > 0) {
             FilterGrop salaryGroup = new FilterGrop();
-            // Only the salary group sets filterType 1. The other groups keep the default.
-            salaryGroup.filterType = 1;
+            // Only the salary group sets filterType TYPE_SINGLE. The other groups keep the default.
+            salaryGroup.filterType = FilterGrop.TYPE_SINGLE;
             salaryGroup.gropName = "薪资待遇";
             salaryGroup.key = "workPrice";
             salaryGroup.filters = new ArrayList<>();

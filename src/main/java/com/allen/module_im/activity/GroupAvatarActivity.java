@@ -139,9 +139,9 @@ public class GroupAvatarActivity extends BaseImActivity {
                             if (status == 0) {
                                 Intent intent = new Intent();
                                 intent.putExtra("groupAvatarPath", file.getPath());
-                                // On success the local path is returned under result code 74 with
-                                // the "groupAvatarPath" extra.
-                                setResult(74, intent);
+                                // On success the local path is returned under result code GROUP_AVATAR
+                                // with the "groupAvatarPath" extra.
+                                setResult(GroupDetailActivity.GROUP_AVATAR, intent);
                                 ToastUtil.showSuccess("更新成功");
                                 GroupAvatarActivity.this.finish();
                             } else {

@@ -128,10 +128,10 @@ public class GroupNickActivity extends BaseImActivity {
         // as typed, without trimming.
         if (flags) {
             intent.putExtra("group_name_key", text);
-            setResult(72, intent);
+            setResult(GroupDetailActivity.GROUP_NAME, intent);
         } else {
             intent.putExtra("group_desc_key", text);
-            setResult(70, intent);
+            setResult(GroupDetailActivity.GROUP_DESC, intent);
         }
         finish();
     }

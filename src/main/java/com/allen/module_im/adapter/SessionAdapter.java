@@ -378,7 +378,7 @@ public class SessionAdapter extends BaseAdapterForRecyclerView<MessageEntity> {
         if (entity.getDirect() == 0) {
             // For text, voice, custom and location messages, a status other than 0, 1 or 2 is
             // shown as still sending.
-            if (msgType == 1 || msgType == 3 || msgType == 4 || msgType == 7) {
+            if (msgType == MSG_TEXT || msgType == MSG_VOICE || msgType == MSG_CUSTOM || msgType == MSG_LOCATION) {
                 int sendStatus = entity.getSendStatus();
                 if (sendStatus == 0) {
                     setSendingStatus(entity);
@@ -389,7 +389,7 @@ public class SessionAdapter extends BaseAdapterForRecyclerView<MessageEntity> {
                 }else{
                     sending();
                 }
-            } else if (msgType == 2 || msgType == 6) {
+            } else if (msgType == MSG_IMAGE || msgType == MSG_FILE) {
                 int sendStatus = entity.getSendStatus();
                 if (sendStatus == 0) {
                     setSendingStatus(entity);
@@ -589,17 +589,17 @@ public class SessionAdapter extends BaseAdapterForRecyclerView<MessageEntity> {
             isSend = false;
         }
         int msgType = entity.getMsgType();
-        if (msgType == 1) {
+        if (msgType == MSG_TEXT) {
             return isSend ? SEND_TEXT : RECEIVE_TEXT;
-        } else if (msgType == 2) {
+        } else if (msgType == MSG_IMAGE) {
             return isSend ? SEND_IMAGE : RECEIVE_IMAGE;
-        } else if (msgType == 3) {
+        } else if (msgType == MSG_VOICE) {
             return isSend ? SEND_VOICE : RECEIVE_VOICE;
-        } else if (msgType == 4) {
+        } else if (msgType == MSG_CUSTOM) {
             return isSend ? SEND_CUSTOM : RECEIVE_CUSTOM;
-        } else if (msgType == 5) {
+        } else if (msgType == MSG_NOTIFICATION) {
             return GROUP_NOTIFICATION;
-        } else if (msgType == 6) {
+        } else if (msgType == MSG_FILE) {
             // A file message with custom type 1 is a video. setView and reSendMsg apply the same
             // split, so the three must stay in step.
             int type = entity.getCustomType();
@@ -607,9 +607,9 @@ public class SessionAdapter extends BaseAdapterForRecyclerView<MessageEntity> {
                 return isSend ? SEND_VIDEO : RECEIVE_VIDEO;
             } else
                 return isSend ? SEND_FILE : RECEIVE_FILE;
-        } else if (msgType == 7) {
+        } else if (msgType == MSG_LOCATION) {
             return isSend ? SEND_LOCATION : RECEIVE_LOCATION;
-        } else if (msgType == 8) {
+        } else if (msgType == MSG_PROMPT) {
             return GROUP_NOTIFICATION;
         } else {
             return UNDEFINE_MSG;

@@ -12,6 +12,7 @@ import com.allen.common.entity.TeamOrders;
 import com.allen.common.entity.TeamTotal;
 import com.allen.common.mvvm.MvvmFragment;
 import com.allen.module_store.R;
+import com.allen.module_store.R2;
 import com.allen.module_store.adapter.TeamAdapter;
 import com.allen.module_store.mvvm.factory.HomeViewModelFactory;
 import com.allen.module_store.mvvm.viewmodel.OrderViewModel;
@@ -27,7 +28,7 @@ import java.util.List;
  */
 public class TbTeamFragment extends MvvmFragment<OrderViewModel> {
 
-    @BindView(4317)
+    @BindView(R2.id.tv_income)
     TextView tvIncome;
     @BindView(4110)
     RecyclerView rvMine;

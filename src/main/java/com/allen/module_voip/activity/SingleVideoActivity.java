@@ -51,7 +51,7 @@ public class SingleVideoActivity extends BaseVoipCallActivity {
     FrameLayout mLPreviewContainer;
     @BindView(R2.id.local_video_view_container)
     FrameLayout mSPreviewContainer;
-    @BindView(4361)
+    @BindView(R2.id.voip_camera)
     RelativeLayout voipSwitchCamera;
 
     @BindView(R2.id.voip_coming_call)
@@ -61,7 +61,7 @@ public class SingleVideoActivity extends BaseVoipCallActivity {
 
     @BindView(R2.id.tv_switchProfile)
     TextView tvSwitchProfile;
-    @BindView(4368)
+    @BindView(R2.id.voip_incall_answer_btn)
     ImageView voipAnswerBtn;
 
     private SurfaceView mLocalVideo = null;
