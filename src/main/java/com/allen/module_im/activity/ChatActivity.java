@@ -80,6 +80,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.luck.picture.lib.basic.IBridgePictureBehavior;
 import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -932,8 +933,8 @@ public class ChatActivity extends BaseImActivity implements FuncLayout.OnFuncKey
     }
 
     /**
-     * Request codes: 20 is file forwarding, 14 is location, 13 is graffiti, 188 is the gallery
-     * picker. A null intent sends nothing for 20, 14 and 13.
+     * Request codes: 20 is file forwarding, 14 is location, 13 is graffiti, CHOOSE_REQUEST is the
+     * gallery picker. A null intent sends nothing for 20, 14 and 13.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -975,7 +976,7 @@ public class ChatActivity extends BaseImActivity implements FuncLayout.OnFuncKey
                 mAdapter.addMsgFromReceiptToList(message);
                 scrollToBottom();
                 break;
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                 if (selectList==null||selectList.size()==0){
                     return;
@@ -1099,7 +1100,8 @@ public class ChatActivity extends BaseImActivity implements FuncLayout.OnFuncKey
                 break;
 
             case 2:
-                // Between 1 and 9 items. The result arrives in onActivityResult with code 188.
+                // Between 1 and 9 items. The result arrives in onActivityResult with code
+                // CHOOSE_REQUEST.
                 PictureSelector.create(this)
                         .openGallery(SelectMimeType.ofAll())
                         .setMaxSelectNum(9)
@@ -1107,7 +1109,7 @@ public class ChatActivity extends BaseImActivity implements FuncLayout.OnFuncKey
                         .setImageSpanCount(4)
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setSelectionMode(SelectModeConfig.MULTIPLE)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case 3:
                 /** 文件 **/

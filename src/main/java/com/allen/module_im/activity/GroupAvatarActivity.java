@@ -21,6 +21,7 @@ import com.allen.module_im.R;
 import com.allen.module_im.R2;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
@@ -103,9 +104,9 @@ public class GroupAvatarActivity extends BaseImActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // 188 is the request code passed to forResult in updateAvatar. -1 is
+            // CHOOSE_REQUEST is the request code passed to forResult in updateAvatar. -1 is
             // Activity.RESULT_OK.
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 if (resultCode == -1) {
                     List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                     // Only the first pick is used; the selector already limits the choice to one
@@ -173,11 +174,11 @@ public class GroupAvatarActivity extends BaseImActivity {
 
     public void updateAvatar() {
         // Opens the gallery for one image; the choice comes back in onActivityResult with code
-        // 188.
+        // CHOOSE_REQUEST.
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(1)
                 .setImageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 }

@@ -24,6 +24,7 @@ import com.allen.module_me.mvvm.factory.MeViewModelFactory;
 import com.allen.module_me.mvvm.viewmodel.SettingViewModel;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
@@ -127,14 +128,14 @@ public class AdminActivity extends MvvmActivity<SettingViewModel> {
     }
 
     /**
-     * Request code 188 must match the check in onActivityResult. Selection mode 1 lets the user
-     * pick a single image.
+     * Request code CHOOSE_REQUEST must match the check in onActivityResult. Selection mode 1 lets
+     * the user pick a single image.
      */
     private void onAdImageClick(View view) {
         PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
                 .setImageSpanCount(4).setImageEngine(GlideEngine.createGlideEngine())
                 .setSelectionMode(1)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 
@@ -306,7 +307,7 @@ public class AdminActivity extends MvvmActivity<SettingViewModel> {
 
         // Returns without requesting a token when the selection is empty or was cancelled. Only
         // the first item's real path is used.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
             if (selectList == null || selectList.size() == 0) {
                 return;

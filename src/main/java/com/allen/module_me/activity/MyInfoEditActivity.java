@@ -22,6 +22,7 @@ import com.allen.module_me.R2;
 import com.allen.module_me.mvvm.factory.MeViewModelFactory;
 import com.allen.module_me.mvvm.viewmodel.MineEditViewModel;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
@@ -125,12 +126,12 @@ public class MyInfoEditActivity extends MvvmActivity<MineEditViewModel> {
      * 更换头像：选择、上传
      */
     private void updateAvatar() {
-        // One image at most; the result comes back under request code 188.
+        // One image at most; the result comes back under request code CHOOSE_REQUEST.
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(1)
                 .setImageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -215,8 +216,8 @@ public class MyInfoEditActivity extends MvvmActivity<MineEditViewModel> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 matches the request code from updateAvatar; only the first picked item is used.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        // The request code is the one updateAvatar passes; only the first picked item is used.
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> result = PictureSelector.obtainSelectorList(data);
             if (result == null || result.size() == 0) {
                 return;

@@ -246,7 +246,7 @@ public class MomentActivity extends MomentsActivity {
         }
         if(rvList!=null&&commentConfig2!=null){
             //偏移listview
-            rvList.scrollToPosition(commentConfig2.itemPos+1);
+            rvList.scrollToPosition(commentConfig2.itemPos+MomentsAdapter.HEAD_VIEW_SIZE);
             if (commentConfig2 != null&&commentConfig2.commentType== CommentConfig.Type.REPLY)
                 rvList.smoothScrollBy(0, -getListViewOffset(commentConfig2));
         }

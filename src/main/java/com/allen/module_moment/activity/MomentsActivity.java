@@ -358,7 +358,7 @@ public class MomentsActivity extends MvvmActivity<MomentsViewModel> {
             updateEditTextBodyVisible(View.GONE, null);
         } else if (rvList != null && commentConfig != null) {
             // 定位评论item位置
-            rvList.scrollToPosition(commentConfig.itemPos + 1);
+            rvList.scrollToPosition(commentConfig.itemPos + MomentsAdapter.HEAD_VIEW_SIZE);
             if (commentConfig.commentType == CommentConfig.Type.REPLY) {
                 // 回复评论的情况
                 rvList.smoothScrollBy(0, -getListViewOffset(commentConfig));
@@ -401,7 +401,7 @@ public class MomentsActivity extends MvvmActivity<MomentsViewModel> {
         int firstPosition = layoutManager.findFirstVisibleItemPosition();
         // 只能返回当前可见区域（列表可滚动）的子项
 
-        View selectCircleItem = rvList.getChildAt(commentConfig.itemPos + 1 - firstPosition);
+        View selectCircleItem = rvList.getChildAt(commentConfig.itemPos + MomentsAdapter.HEAD_VIEW_SIZE - firstPosition);
         if (selectCircleItem != null) {
             circleItemHeight = selectCircleItem.getHeight();
 

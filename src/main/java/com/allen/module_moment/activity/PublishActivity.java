@@ -40,6 +40,7 @@ import com.allen.module_moment.util.ItemDecoration;
 import com.allen.module_moment.util.MediaUtils;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -209,7 +210,7 @@ public class PublishActivity extends MvvmActivity<PublishViewModel> implements P
         }
 
         // 用户点击发布图片时触发
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> medias = PictureSelector.obtainSelectorList(data);
             if (medias.size() > 0) {
                 // The count is set before the loop so that an early callback cannot bring it to 0
