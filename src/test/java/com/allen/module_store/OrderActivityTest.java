@@ -21,6 +21,7 @@ import com.allen.common.http.RetrofitUtil;
 import com.allen.module_store.activity.OrderActivity;
 import com.dalmevia.easylink.App;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -121,8 +122,10 @@ public class OrderActivityTest {
         RecyclerView list = pdd.findViewById(R.id.rv_mine);
         Shop.until("pdd order", () -> Shop.rows(list) == 1);
 
+        SmartRefreshLayout refresh = pdd.findViewById(R.id.refresh);
+        Shop.until("first load settled", () -> refresh.getState() == RefreshState.None);
         Accounts.registerAndLogin(); // an account with no orders
-        ((SmartRefreshLayout) pdd.findViewById(R.id.refresh)).autoRefresh();
+        refresh.autoRefresh();
 
         Shop.until("emptied", () -> Shop.rows(list) == 0);
     }
