@@ -1,7 +1,6 @@
 package com.allen.module_company.activity;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -23,6 +22,7 @@ import com.allen.common.entity.BaseResponse;
 import com.allen.common.entity.CompanyInfo;
 import com.allen.common.mvvm.BaseActivity;
 import com.allen.common.mvvm.MvvmActivity;
+import com.allen.common.util.AppUtil;
 import com.allen.common.util.DialogUtil;
 import com.allen.common.util.ImageLoadUtil;
 import com.allen.common.util.ToastUtil;
@@ -241,12 +241,7 @@ public class AddCompanyActivity extends MvvmActivity<CompanyViewModel> {
      * otherwise a tip dialog is shown.
      */
     private boolean isInstallByread(String packageName) {
-        try {
-            getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return AppUtil.checkHasInstalledApp(this, packageName);
 
     }
 

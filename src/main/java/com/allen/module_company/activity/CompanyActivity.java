@@ -2,7 +2,6 @@ package com.allen.module_company.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -28,6 +27,7 @@ import com.allen.common.entity.CompanyInfo;
 import com.allen.common.entity.Position;
 import com.allen.common.mvvm.BaseActivity;
 import com.allen.common.mvvm.MvvmActivity;
+import com.allen.common.util.AppUtil;
 import com.allen.common.util.DialogUtil;
 import com.allen.common.util.ImageLoadUtil;
 import com.allen.common.util.ToastUtil;
@@ -300,12 +300,7 @@ public class CompanyActivity extends MvvmActivity<WorkDetailViewModel> {
      * An app counts as installed when the package manager knows its package.
      */
     private boolean isInstallByread(String packageName) {
-        try {
-            getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return AppUtil.checkHasInstalledApp(this, packageName);
     }
 
     /**

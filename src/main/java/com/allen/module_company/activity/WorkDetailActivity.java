@@ -1,7 +1,6 @@
 package com.allen.module_company.activity;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -18,6 +17,7 @@ import com.allen.common.entity.BaseResponse;
 import com.allen.common.entity.PositionDetail;
 import com.allen.common.mvvm.BaseActivity;
 import com.allen.common.mvvm.MvvmActivity;
+import com.allen.common.util.AppUtil;
 import com.allen.common.util.DialogUtil;
 import com.allen.common.util.ImageLoadUtil;
 import com.allen.common.widget.ExpandTextView;
@@ -200,12 +200,7 @@ public class WorkDetailActivity extends MvvmActivity<WorkDetailViewModel> {
 
     private boolean isInstallByread(String packageName) {
         // Whether the app is installed is judged by whether the package manager knows the package.
-        try {
-            getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return AppUtil.checkHasInstalledApp(this, packageName);
     }
 
     private void setUpBaiduAPPByName() {

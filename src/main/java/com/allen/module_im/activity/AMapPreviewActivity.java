@@ -2,7 +2,6 @@ package com.allen.module_im.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
@@ -14,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.allen.common.util.AppUtil;
 import com.allen.module_im.R;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -366,12 +366,7 @@ public class AMapPreviewActivity extends Activity implements LocationSource, AMa
     //************************************本地地图跳转，百度，高德****************************************************
     private boolean isInstallByread(String packageName) {
         // Treats an app as installed when the package manager knows the package.
-        try {
-            getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return AppUtil.checkHasInstalledApp(this, packageName);
     }
 
     /**
