@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.allen.common.entity.ContactEntity;
 import com.allen.common.util.ImageLoadUtil;
 import com.allen.module_im.R;
+import com.allen.module_im.manager.DisturbManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Calendar;
@@ -35,7 +36,7 @@ public class ContactAdapter extends BaseQuickAdapter<ContactEntity, com.chad.lib
                 String[] split = qntItem.getNodisturb().split(":");
                 disturbHint.setText(split[0] + ":00 - " + split[1] + ":00");
             }
-            if (startTime <= endTime ? nowTime >= startTime && nowTime < endTime : nowTime >= startTime || nowTime < endTime) {
+            if (DisturbManager.isQuietHour(nowTime, startTime, endTime)) {
                 ivDisturb.setImageResource(R.drawable.disturb_on);
             } else if (startTime == 0 && endTime == 24) {
                 ivDisturb.setImageResource(R.drawable.disturb_on);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.allen.common.entity.ContactEntity;
 import com.allen.common.util.ImageLoadUtil;
 import com.allen.module_im.R;
+import com.allen.module_im.manager.DisturbManager;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public class ContactWithHeadersAdapter extends RecyclerView.Adapter<RecyclerView
                 String[] split = qntItem.getNodisturb().split(":");
                 disturbHint.setText(split[0] + ":00 - " + split[1] + ":00");
             }
-            if (startTime <= endTime ? nowTime >= startTime && nowTime < endTime : nowTime >= startTime || nowTime < endTime) {
+            if (DisturbManager.isQuietHour(nowTime, startTime, endTime)) {
                 ivDisturb.setImageResource(R.drawable.disturb_on);
             } else if (startTime == 0 && endTime == 24) {
                 ivDisturb.setImageResource(R.drawable.disturb_on);

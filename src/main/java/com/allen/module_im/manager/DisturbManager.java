@@ -70,9 +70,7 @@ public class DisturbManager {
                                 // The start hour is inclusive and the end hour exclusive. With
                                 // "9:18", a call at 17:59 shows the dialog and a call at 18:00
                                 // goes straight through.
-                                if (beginHour <= endHour
-                                        ? (hour >= beginHour && hour < endHour)
-                                        : (hour >= beginHour || hour < endHour)) {
+                                if (isQuietHour(hour, beginHour, endHour)) {
                                     showDisturbDialog(activity, number, isVoice);
                                 } else {
                                     makeCall(activity, number, isVoice);
@@ -99,6 +97,16 @@ public class DisturbManager {
                         activity.clearStatus();
                     }
                 });
+    }
+
+    /**
+     * Whether hour lies in the window from beginHour (inclusive) to endHour (exclusive). A window
+     * whose end is before its begin runs over midnight, so "22:7" holds 23 and 3 but not 7.
+     */
+    public static boolean isQuietHour(int hour, int beginHour, int endHour) {
+        return beginHour <= endHour
+                ? (hour >= beginHour && hour < endHour)
+                : (hour >= beginHour || hour < endHour);
     }
 
     private static void makeCall(Context context, String number, boolean isVoice) {
