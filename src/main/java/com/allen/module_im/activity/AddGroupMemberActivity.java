@@ -38,6 +38,7 @@ import com.allen.module_im.R2;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -135,7 +136,7 @@ public class AddGroupMemberActivity extends BaseImActivity {
     private void loadData() {
         Observable.just(GlobalRepository.getInstance().getFriends())
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(Schedulers.from(this::runOnUiThread))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFriendsLoaded);
     }
 

@@ -30,6 +30,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public class ForwardMsgActivity extends BaseImActivity {
         // the main thread.
         Observable.just(GlobalRepository.getInstance().getFriends())
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(Schedulers.from(this::runOnUiThread))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(friends -> loadFriends(friends));
     }
 

@@ -33,6 +33,7 @@ import com.allen.module_im.R2;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -290,7 +291,7 @@ public class NewGroupActivity extends BaseImActivity {
         // sorting and the adapter update run on the scheduler.
         Observable.just(GlobalRepository.getInstance().getFriends())
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(Schedulers.from(this::runOnUiThread))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
                     // Appends to allFriends, which is filled only here and is the source for every
                     // search.

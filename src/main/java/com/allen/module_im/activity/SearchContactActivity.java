@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public class SearchContactActivity extends BaseImActivity {
         // onContactsLoaded runs on the main thread.
         Observable.just(GlobalRepository.getInstance().getFriends())
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(Schedulers.from(this::runOnUiThread))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(contactEntities -> onContactsLoaded(contactEntities));
     }
 

@@ -29,6 +29,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -166,7 +167,7 @@ public class SearchMsgActivity extends BaseImActivity {
     @Override
     public void initData() {
         Observable.fromCallable(() -> DbManager.getInstance().getConversationDao().getConversations(GlobalRepository.getInstance().getPhone()))
-                .subscribeOn(Schedulers.newThread()).observeOn(Schedulers.from(this::runOnUiThread))
+                .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onConversationsLoaded);
     }
 

@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public class SelectFriendActivity extends BaseImActivity {
     public void initData() {
         //获取所有好友
         Observable.just(GlobalRepository.getInstance().getFriends()).subscribeOn(Schedulers.newThread())
-                .observeOn(Schedulers.from(this::runOnUiThread)).subscribe(this::onContactsLoaded);
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onContactsLoaded);
     }
 
     @Override
