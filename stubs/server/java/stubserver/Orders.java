@@ -191,6 +191,11 @@ public final class Orders {
         return map;
     }
 
+    /** Test hook: the platform no longer reports that order (an id that add returned). */
+    public static synchronized void remove(String orderId) {
+        ORDERS.removeIf(order -> order.orderId.equals(orderId));
+    }
+
     private static synchronized List<Order> mine(Users.User user, int channel) {
         List<Order> list = new ArrayList<>();
         for (Order order : ORDERS) {

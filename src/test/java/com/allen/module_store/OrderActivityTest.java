@@ -117,14 +117,14 @@ public class OrderActivityTest {
     @Test
     public void aRefreshThatFindsNoPddOrdersEmptiesTheList() {
         ContactEntity user = Accounts.registerAndLogin();
-        Orders.add(user.getPhonenumber(), 2, "家用抽纸整箱24包", "800001", 24.9, 15, 2, 0);
+        String order = Orders.add(user.getPhonenumber(), 2, "家用抽纸整箱24包", "800001", 24.9, 15, 2, 0);
         View pdd = openTab(2);
         RecyclerView list = pdd.findViewById(R.id.rv_mine);
         Shop.until("pdd order", () -> Shop.rows(list) == 1);
 
         SmartRefreshLayout refresh = pdd.findViewById(R.id.refresh);
         Shop.until("first load settled", () -> refresh.getState() == RefreshState.None);
-        Accounts.registerAndLogin(); // an account with no orders
+        Orders.remove(order); // the platform no longer reports it
         refresh.autoRefresh();
 
         Shop.until("emptied", () -> Shop.rows(list) == 0);
