@@ -21,7 +21,6 @@ import com.allen.common.http.RetrofitUtil;
 import com.allen.module_store.activity.OrderActivity;
 import com.dalmevia.easylink.App;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -118,16 +117,22 @@ public class OrderActivityTest {
     public void aRefreshThatFindsNoPddOrdersEmptiesTheList() {
         ContactEntity user = Accounts.registerAndLogin();
         String order = Orders.add(user.getPhonenumber(), 2, "家用抽纸整箱24包", "800001", 24.9, 15, 2, 0);
-        View pdd = openTab(2);
-        RecyclerView list = pdd.findViewById(R.id.rv_mine);
-        Shop.until("pdd order", () -> Shop.rows(list) == 1);
+        // The tab's two first answers (its first load and the tab's refresh) each finish the
+        // refresh spinner, and one that comes in while the pull below animates cancels that pull;
+        // requests run where they are made, so both are in before it.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            View pdd = openTab(2);
+            RecyclerView list = pdd.findViewById(R.id.rv_mine);
+            Shop.until("pdd order", () -> Shop.rows(list) == 1);
 
-        SmartRefreshLayout refresh = pdd.findViewById(R.id.refresh);
-        Shop.until("first load settled", () -> refresh.getState() == RefreshState.None);
-        Orders.remove(order); // the platform no longer reports it
-        refresh.autoRefresh();
+            Orders.remove(order); // the platform no longer reports it
+            ((SmartRefreshLayout) pdd.findViewById(R.id.refresh)).autoRefresh();
 
-        Shop.until("emptied", () -> Shop.rows(list) == 0);
+            Shop.until("emptied", () -> Shop.rows(list) == 0);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
