@@ -332,32 +332,27 @@ public class ChatActivityTest {
 
     @Test
     public void callingAFriendInQuietHoursAsksFirst() {
-        String mine = Accounts.register();
-        friend = Accounts.register();
-        Accounts.login(friend);
-        HashMap<String, Object> quiet = new HashMap<>();
-        quiet.put("nodisturb", "0:24");
-        Im.api().updateUserInfo(RetrofitUtil.createJsonRequest(quiet)).blockingFirst();
-        me = Im.me(mine);
-        ImPeer.befriend(friend, mine);
-        ImManager.jumpChat(friend);
-        ChatActivity chat = Im.open(ChatActivity.class);
-        grant(Manifest.permission.RECORD_AUDIO);
-        function(chat, "语音电话");
-        Im.click(chat, "呼叫");
+        Intent call = callAFriendInQuietHours("0:24");
 
-        assertEquals("com.allen.module_voip.activity.SingleAudioActivity", Im.started().getComponent().getClassName());
+        assertEquals("com.allen.module_voip.activity.SingleAudioActivity", call.getComponent().getClassName());
     }
 
     @Test
     public void callingAFriendInQuietHoursOverMidnightAsksFirst() {
+        int h = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        // a window from a later hour to an earlier one, over midnight, that holds this hour
+        Intent call = callAFriendInQuietHours(h <= 21 ? (h + 2) + ":" + (h + 1) : h + ":0");
+
+        assertEquals("com.allen.module_voip.activity.SingleAudioActivity", call.getComponent().getClassName());
+    }
+
+    /** A voice call to a new friend whose quiet hours are that window ("begin:end"), put through at the prompt; the screen it starts. */
+    private Intent callAFriendInQuietHours(String window) {
         String mine = Accounts.register();
         friend = Accounts.register();
         Accounts.login(friend);
         HashMap<String, Object> quiet = new HashMap<>();
-        int h = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        // a window from a later hour to an earlier one, over midnight, that holds this hour
-        quiet.put("nodisturb", h <= 21 ? (h + 2) + ":" + (h + 1) : h + ":0");
+        quiet.put("nodisturb", window);
         Im.api().updateUserInfo(RetrofitUtil.createJsonRequest(quiet)).blockingFirst();
         me = Im.me(mine);
         ImPeer.befriend(friend, mine);
@@ -366,8 +361,7 @@ public class ChatActivityTest {
         grant(Manifest.permission.RECORD_AUDIO);
         function(chat, "语音电话");
         Im.click(chat, "呼叫");
-
-        assertEquals("com.allen.module_voip.activity.SingleAudioActivity", Im.started().getComponent().getClassName());
+        return Im.started();
     }
 
     private void storedAsSent(long count) {

@@ -120,12 +120,7 @@ public class SpiltAccountActivityTest {
         assertEquals(3, Shop.rows(detail.findViewById(R.id.rv_mine)));
 
         // a year back: no split orders that month
-        Shop.click(((CommonTitleBar) screen.findViewById(R.id.title_bar)).getCenterTextView());
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        NumberPicker year = Shop.first(picker, NumberPicker.class);
-        year.setValue(year.getValue() - 1);
-        shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() + 1, year.getValue());
-        Shop.click(Views.withText(picker, "确定"));
+        pickAYearBack(screen);
         Shop.until("empty month", () -> list.getChildCount() == 0
                 && "0".equals(((TextView) taobao(screen).findViewById(R.id.tv_num)).getText().toString()));
     }
@@ -139,13 +134,17 @@ public class SpiltAccountActivityTest {
         controller.recreate();
         SpiltAccountActivity screen = controller.get();
 
-        // a year back
+        pickAYearBack(screen);
+        Shop.until("empty month", () -> "0".equals(((TextView) taobao(screen).findViewById(R.id.tv_num)).getText().toString()));
+    }
+
+    /** Picks the same month a year back in the title's month picker. */
+    private static void pickAYearBack(SpiltAccountActivity screen) {
         Shop.click(((CommonTitleBar) screen.findViewById(R.id.title_bar)).getCenterTextView());
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         NumberPicker year = Shop.first(picker, NumberPicker.class);
         year.setValue(year.getValue() - 1);
         shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() + 1, year.getValue());
         Shop.click(Views.withText(picker, "确定"));
-        Shop.until("empty month", () -> "0".equals(((TextView) taobao(screen).findViewById(R.id.tv_num)).getText().toString()));
     }
 }
