@@ -84,6 +84,11 @@ public final class ImPeer {
         ImStore.sendMessage(from, true, String.valueOf(groupId), content, true, true, false, null);
     }
 
+    /** The stored key of a user's own avatar, or null. */
+    public static String avatar(String user) {
+        return ImStore.account(user).avatar;
+    }
+
     /** The stored key of a group's avatar, or null. */
     public static String groupAvatar(long groupId) {
         return ImStore.group(groupId).avatar;

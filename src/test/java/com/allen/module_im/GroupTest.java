@@ -164,6 +164,7 @@ public class GroupTest {
     @Test
     public void ownerChangesTheGroupAvatar() throws IOException {
         myGroup();
+        String myAvatar = ImPeer.avatar(me.getPhonenumber());
         GroupDetailActivity detail = detail();
         detail.findViewById(R.id.rl_groupAvatar).performClick();
         GroupAvatarActivity avatar = Im.build(GroupAvatarActivity.class, shadowOf(detail).getNextStartedActivity());
@@ -182,6 +183,7 @@ public class GroupTest {
         Wait.until("avatar stored", () -> ImPeer.groupAvatar(groupId) != null);
         Wait.until("closed", avatar::isFinishing);
         assertEquals(picture.getPath(), shadowOf(avatar).getResultIntent().getStringExtra("groupAvatarPath"));
+        assertEquals("the owner's own avatar stays", myAvatar, ImPeer.avatar(me.getPhonenumber()));
     }
 
     @Test

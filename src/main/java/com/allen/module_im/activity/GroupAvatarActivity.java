@@ -158,18 +158,6 @@ public class GroupAvatarActivity extends BaseImActivity {
                 }
             }
         });
-        // This starts without waiting for the group update. Its outcome only shows a toast and
-        // never changes the activity result.
-        JMessageClient.updateUserAvatar(file, new BasicCallback() {
-            @Override
-            public void gotResult(int i, String s) {
-                if (i == 0) {
-                    ToastUtil.showSuccess("更新成功");
-                } else {
-                    ToastUtil.showError("更新失败" + s);
-                }
-            }
-        });
     }
 
     public void updateAvatar() {
