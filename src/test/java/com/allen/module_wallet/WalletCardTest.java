@@ -26,6 +26,7 @@ import java.time.Duration;
 
 import testsupport.Accounts;
 import testsupport.AppRule;
+import testsupport.Outage;
 import testsupport.Views;
 import testsupport.Wait;
 
@@ -90,6 +91,17 @@ public class WalletCardTest {
     }
 
     @Test
+    public void aRechargeTheBankDoesNotAnswerIsReported() {
+        WalletChargeActivity charge = charge();
+        ((EditText) charge.findViewById(R.id.et_money)).setText("100");
+        try (Outage bank = new Outage("POST webapi/recharge")) {
+            charge.findViewById(R.id.bt_submit).performClick();
+            View decor = charge.getWindow().getDecorView();
+            Wait.until("report", () -> Views.withText(decor, "服务器不可用:503") != null);
+        }
+    }
+
+    @Test
     public void emptyOrZeroAmountIsRefused() {
         WalletChargeActivity charge = charge();
 
@@ -130,6 +142,16 @@ public class WalletCardTest {
 
         ((SmartRefreshLayout) card.findViewById(R.id.mRefresh)).autoRefresh(0);
         Wait.until("lower balance", () -> "4.00".contentEquals(balance.getText()));
+    }
+
+    @Test
+    public void aWithdrawalTheBankDoesNotAnswerIsReported() {
+        card().findViewById(R.id.bt_withdraw).performClick();
+        WalletWithdrawActivity withdraw = WalletSteps.started(WalletWithdrawActivity.class);
+        try (Outage bank = new Outage("POST webapi/withdraw")) {
+            withdraw(withdraw, "6", "服务器不可用:503");
+        }
+        assertFalse(withdraw.isFinishing());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.allen.common.entity.RechargeBean;
 import com.allen.common.entity.VerifyInfo;
 import com.allen.common.entity.WalletInfo;
 import com.allen.common.event.SingleLiveEvent;
+import com.allen.common.http.exception.ExceptionHandler;
 import com.allen.common.mvvm.viewmodel.BaseViewModel;
 import com.allen.module_wallet.mvvm.model.WalletModel;
 
@@ -341,6 +342,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
             }
             @Override
             public void onError(Throwable e) {
+                getRechargeEvent().setValue(failed(e));
                 getClearStatusEvent().call();
             }
             @Override
@@ -380,6 +382,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
             }
             @Override
             public void onError(Throwable e) {
+                getAccountEvent().setValue(failed(e));
                 getClearStatusEvent().call();
             }
             @Override
@@ -417,6 +420,7 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
             }
             @Override
             public void onError(Throwable e) {
+                getApplyQueryEvent().setValue(failed(e));
                 getClearStatusEvent().call();
             }
             @Override
@@ -424,5 +428,15 @@ public class WalletViewModel extends BaseViewModel<WalletModel> {
                 getClearStatusEvent().call();
             }
         });
+    }
+
+    /**
+     * A request that got no answer, as a refused reply: the screen waiting on it closes its wait
+     * dialog and shows why.
+     */
+    private static <T> BaseResponse<T> failed(Throwable e) {
+        BaseResponse<T> response = new BaseResponse<>();
+        response.setRetMsg(ExceptionHandler.convert(e).getMessage());
+        return response;
     }
 }
