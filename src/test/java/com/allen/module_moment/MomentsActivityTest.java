@@ -35,6 +35,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 import testsupport.AppRule;
+import testsupport.Outage;
 import testsupport.Pictures;
 import testsupport.Views;
 import testsupport.Wait;
@@ -89,6 +90,14 @@ public class MomentsActivityTest {
         assertEquals(View.GONE, newest.findViewById(R.id.deleteBtn).getVisibility());
 
         SmartRefreshLayout refresh = feed.findViewById(R.id.mRefresh);
+        // a load-more that gets no answer leaves the next one on the same page
+        List<String> calls = StubServer.get().log();
+        int asked = calls.size();
+        try (Outage outage = new Outage("POST moments/friends3")) {
+            refresh.autoLoadMore();
+            MomentFixtures.settle("load-more failed", () -> calls.subList(asked, calls.size()).contains("POST moments/friends3")
+                    && refresh.getState() == RefreshState.None);
+        }
         refresh.autoLoadMore();
         waitForMoments(feed, 21);
         assertEquals("动态1", content(row(feed, 21)));

@@ -277,6 +277,8 @@ public class MomentsViewModel extends BaseViewModel<MomentsModel> {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        // No page came: the screen steps a later page back, as for an empty one.
+                        getListEvent().setValue(null);
                         getClearStatusEvent().call();
                     }
 
@@ -317,6 +319,8 @@ public class MomentsViewModel extends BaseViewModel<MomentsModel> {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        // No page came: the screen steps a later page back, as for an empty one.
+                        getListEvent().setValue(null);
                         getClearStatusEvent().call();
                     }
 
