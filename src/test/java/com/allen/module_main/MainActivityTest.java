@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -123,13 +124,17 @@ public class MainActivityTest {
 
     @Test
     public void weChatRefreshReachesBothRegistrations() {
-        MainActivity main = startFromSplash();
+        ActivityController<MainActivity> screen = Start.mainScreen();
         Intent refresh = new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
-                .setPackage(main.getPackageName());
+                .setPackage(screen.get().getPackageName());
 
         assertEquals(AppRegister.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .queryBroadcastReceivers(refresh, 0).get(0).activityInfo.name);
-        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(refresh).isEmpty());
+        int registered = shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(refresh).size();
+        assertTrue(registered > 0);
+        // the main screen's own registration goes with it
+        screen.pause().stop().destroy();
+        assertEquals(registered - 1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(refresh).size());
     }
 
     @Test

@@ -73,6 +73,7 @@ public class MainActivity extends MvvmActivity<MainViewModel> {
     int currentIndex;
 
     private IWXAPI api;
+    private BroadcastReceiver wxRefreshReceiver;
 
     final List<Fragment> fragments = new ArrayList<>();
 
@@ -139,10 +140,9 @@ public class MainActivity extends MvvmActivity<MainViewModel> {
                 if (!TextUtils.isEmpty(((AppVersionInfo) result.getResult()).getCustomerTel()))
                     GlobalRepository.getInstance().setCustomerTel(((AppVersionInfo) result.getResult()).getCustomerTel());
 
-                // The update check runs when no notify time is stored (0), or when the stored
-                // value exceeds System.currentTimeMillis() by more than 86400. It is skipped
-                // whenever AppUtil.isHuawei() is true.
-                if (GlobalRepository.getInstance().getAppUpdateNotify() - System.currentTimeMillis() > 86400
+                // The update check runs when no notify time is stored (0), or when it was more
+                // than a day ago. It is skipped whenever AppUtil.isHuawei() is true.
+                if (System.currentTimeMillis() - GlobalRepository.getInstance().getAppUpdateNotify() > 86400 * 1000L
                         || GlobalRepository.getInstance().getAppUpdateNotify() == 0) {
                     if (!AppUtil.isHuawei()) {
                         UpdateManager.checkUpdate(MainActivity.this, (AppVersionInfo) result.getResult());
@@ -257,7 +257,7 @@ public class MainActivity extends MvvmActivity<MainViewModel> {
         api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true);
         api.registerApp("YOUR_WX_APP_ID");
         // The app is registered again whenever this refresh broadcast arrives.
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver(wxRefreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 api.registerApp("YOUR_WX_APP_ID");
@@ -300,6 +300,7 @@ public class MainActivity extends MvvmActivity<MainViewModel> {
     public void onDestroy() {
         super.onDestroy();
         unregisterBR();
+        unregisterReceiver(wxRefreshReceiver);
     }
 
     @Override
