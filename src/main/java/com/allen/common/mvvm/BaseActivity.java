@@ -77,10 +77,12 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
         }
         // Bound after setContentView so the layout's views exist. Order matters below: loadService
         // is built before initData, so the hooks can show loading. ARouter injects route fields
-        // only after initData, so initParam, initView and initData see them unset.
+        // before initParam, so initParam, initView and initData see them set.
         ButterKnife.bind(this);
         //加载并显示公共的view如Loading，Error，Empty
         initCommonView();
+        //注入路由参数
+        ARouter.getInstance().inject(this);
         //参数处理
         initParam();
         //初始化view
@@ -90,8 +92,6 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
         //获取数据
         initData();
 
-        //注入路由参数
-        ARouter.getInstance().inject(this);
         //管理Activity
         ActivityManager.getInstance().addActivity(this);
     }
