@@ -48,7 +48,7 @@ public class RxAdapter {
     }
 
     public static SingleTransformer singleExceptionTransformer() {
-        return single -> single.map(new HandleFuc()).onErrorResumeNext(new HttpResponseFunc());
+        return single -> single.map(new HandleFuc()).toObservable().onErrorResumeNext(new HttpResponseFunc()).singleOrError();
     }
 
     /**
