@@ -140,10 +140,10 @@ public class MainActivity extends MvvmActivity<MainViewModel> {
                 if (!TextUtils.isEmpty(((AppVersionInfo) result.getResult()).getCustomerTel()))
                     GlobalRepository.getInstance().setCustomerTel(((AppVersionInfo) result.getResult()).getCustomerTel());
 
-                // The update check runs when no notify time is stored (0), or when it was more
-                // than a day ago. It is skipped whenever AppUtil.isHuawei() is true.
-                if (System.currentTimeMillis() - GlobalRepository.getInstance().getAppUpdateNotify() > 86400 * 1000L
-                        || GlobalRepository.getInstance().getAppUpdateNotify() == 0) {
+                // The update check runs when the last notice was more than a day ago; with no
+                // notice stored (0) that is always so. It is skipped whenever AppUtil.isHuawei()
+                // is true.
+                if (System.currentTimeMillis() - GlobalRepository.getInstance().getAppUpdateNotify() > 86400 * 1000L) {
                     if (!AppUtil.isHuawei()) {
                         UpdateManager.checkUpdate(MainActivity.this, (AppVersionInfo) result.getResult());
                     }
