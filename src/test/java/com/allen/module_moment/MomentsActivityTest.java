@@ -95,7 +95,7 @@ public class MomentsActivityTest {
         int asked = calls.size();
         try (Outage outage = new Outage("POST moments/friends3")) {
             refresh.autoLoadMore();
-            MomentFixtures.settle("load-more failed", () -> calls.subList(asked, calls.size()).contains("POST moments/friends3")
+            MomentFixtures.settle("load-more failed", () -> calls.lastIndexOf("POST moments/friends3") >= asked
                     && refresh.getState() == RefreshState.None);
         }
         refresh.autoLoadMore();
